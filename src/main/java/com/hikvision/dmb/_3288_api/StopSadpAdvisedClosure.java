@@ -1,0 +1,18 @@
+package com.hikvision.dmb._3288_api;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class StopSadpAdvisedClosure extends AroundClosure {
+    public StopSadpAdvisedClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        _3288_SadpManager.stopSadpAdvised((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.hikvision.dmb._3288_api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class _3288_DisplayManager$AjcClosure19 extends AroundClosure {
+	public _3288_DisplayManager$AjcClosure19(Object[] state) {
+		super(state);
+	}
+
+	public java.lang.Object run(Object[] update) {
+		Object[] changeState = (Object[]) this.state;
+
+		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+
+		// State is [manager, join point]. The resolution object is returned as is, with no
+		// conversion.
+		return _3288_DisplayManager.getResolution_aroundBody18(state, ajc$this_join_point);
+	}
+}

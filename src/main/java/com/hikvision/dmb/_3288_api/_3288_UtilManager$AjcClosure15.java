@@ -1,0 +1,19 @@
+package com.hikvision.dmb._3288_api;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class _3288_UtilManager$AjcClosure15 extends AroundClosure {
+    public _3288_UtilManager$AjcClosure15(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] _ajc_args) {
+        // Same layout as the other closeDown closure but calls the separate body numbered 14.
+        _3288_UtilManager.closeDown_aroundBody14((_3288_UtilManager) this.state[0],(String)this.state[1],(Context)this.state[2],(JoinPoint) this.state[3]);
+        return null;
+    }
+}

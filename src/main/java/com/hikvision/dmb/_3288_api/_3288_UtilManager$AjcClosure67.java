@@ -1,0 +1,17 @@
+package com.hikvision.dmb._3288_api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class _3288_UtilManager$AjcClosure67 extends AroundClosure {
+    public _3288_UtilManager$AjcClosure67(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] _ajc_args) {
+        // Slot 1 unboxes to the int argument; the boolean result is boxed so run can return it.
+        return Conversions.booleanObject(_3288_UtilManager.getElectricLock_aroundBody66((_3288_UtilManager) this.state[0],Conversions.intValue(this.state[1]),(JoinPoint) this.state[2]));
+    }
+}

@@ -1,0 +1,20 @@
+package com.hikvision.dmb._628_api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GetSystemManagerClosure extends AroundClosure {
+    public GetSystemManagerClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // This uses the state captured at construction, not run's args. The receiver is at 0 and
+        // the join point at 1, as getSystemManager packs them.
+        Object[] state = this.state;
+        _628_InfoManager ajc$this = (_628_InfoManager) state[0];
+        JoinPoint joinPoint = (JoinPoint) state[1];
+        return _628_InfoManager.getSystemManagerImpl(ajc$this, joinPoint);
+    }
+}

@@ -1,0 +1,15 @@
+package com.hikvision.dmb._628_api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class _628_DisplayManager$AjcClosure99 extends AroundClosure {
+    public _628_DisplayManager$AjcClosure99(Object[] args) { super(args); }
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The boolean result is boxed for run. State holds only the target and the join point.
+        return Conversions.booleanObject(_628_DisplayManager.isScreenBright_aroundBody98((_628_DisplayManager) state[0],
+                (JoinPoint) state[1]));
+    }
+}

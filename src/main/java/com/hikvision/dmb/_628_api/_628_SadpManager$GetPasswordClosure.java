@@ -1,0 +1,20 @@
+package com.hikvision.dmb._628_api;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class _628_SadpManager$GetPasswordClosure extends AroundClosure { 
+	public _628_SadpManager$GetPasswordClosure(Object[] args) { 
+		super(args); 
+	} 
+
+	public Object run(Object[] args) { 
+		Object[] state = this.state; 
+		_628_SadpManager manager = (_628_SadpManager) state[0]; 
+		Context context = (Context)state[1]; 
+		String result = _628_SadpManager.getPasswordBody(manager,context,(JoinPoint) state[2]); 
+		return result; 
+	} 
+}

@@ -1,0 +1,20 @@
+package com.hikvision.dmb._628_api;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class _628_SadpManager$StopSadpWrapperClosure extends AroundClosure { 
+	public _628_SadpManager$StopSadpWrapperClosure(Object[] args) { 
+		super(args); 
+	} 
+
+	public Object run(Object[] args) { 
+		Object[] state = this.state; 
+		_628_SadpManager manager = (_628_SadpManager) state[0]; 
+		Context context = (Context)state[1]; 
+		_628_SadpManager.stopSadpWrapper(manager,context,(JoinPoint) state[2]); 
+		return null; 
+	} 
+}

@@ -1,0 +1,20 @@
+package com.hikvision.dmb._628_api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public  class _628_SystemManager$AjcClosure89 extends AroundClosure {
+    public _628_SystemManager$AjcClosure89(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Same layout as the LVDS closure: target, then path String, then join point; the int result
+     * is boxed.
+     */
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(_628_SystemManager.replaceLogo_aroundBody88((_628_SystemManager)state[0], (String)state[1], (JoinPoint)state[2]));
+    }
+}

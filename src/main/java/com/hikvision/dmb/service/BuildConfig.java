@@ -1,0 +1,4 @@
+package com.hikvision.dmb.service;
+
+public final class BuildConfig {
+}
