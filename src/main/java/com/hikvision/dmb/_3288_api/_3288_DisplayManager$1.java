@@ -44,9 +44,9 @@ final class _3288_DisplayManager$1 implements Runnable {
 			// When enabled is true, rotation is frozen at the given value. When false, rotation is
 			// thawed and the rotation field is not read.
 			if (ajc$this.enabled) {
-				windowManager.freezeRotation(ajc$this.rotation);
+				windowManager.freezeRotation(ajc$this.rotation, "_3288_DisplayManager");
 			} else {
-				windowManager.thawRotation();
+				windowManager.thawRotation("_3288_DisplayManager");
 			}
 		} catch (RemoteException e) {
 			Log.w("_3288_DisplayManager", "Unable to save auto-rotate setting");

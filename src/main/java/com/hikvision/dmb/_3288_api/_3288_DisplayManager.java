@@ -500,9 +500,9 @@ public class _3288_DisplayManager implements DisplayManager {
             public void run() {
                 // The rotation value is used only when locking. Unlocking always passes 0.
                 if (enabled)
-                    RotationPolicy.setRotationLock(enabled, (rotation - 1));
+                    new _3288_DisplayManager$1(enabled, (rotation - 1)).run();
                 else
-                    RotationPolicy.setRotationLock(enabled, 0);
+                    new _3288_DisplayManager$1(enabled, 0).run();
             }
         });
     }

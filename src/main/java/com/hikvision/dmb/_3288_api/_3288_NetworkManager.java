@@ -108,7 +108,7 @@ public class _3288_NetworkManager implements NetworkManager {
 		} else {
 			if (ethernetConfig.dhcp == 0) {
 				Log.d(TAG, "ethernetConfig.dhcp == 0");
-				mEthManager.setConfiguration(new IpConfiguration(
+				mEthManager.setConfiguration("eth0", new IpConfiguration(
 						IpConfiguration.IpAssignment.DHCP,
 						IpConfiguration.ProxySettings.NONE, null, null));
 			} else if (ethernetConfig.dhcp == 1) {
@@ -272,7 +272,7 @@ public class _3288_NetworkManager implements NetworkManager {
 			return;
 		}
 		Log.i(TAG, "getEthInfo ! = null");
-		final IpConfiguration.IpAssignment assignmode = mEthManager.getConfiguration()
+		final IpConfiguration.IpAssignment assignmode = mEthManager.getConfiguration("eth0")
 				.getIpAssignment();
 
 		if (ethernetConfig == null) {
@@ -358,7 +358,7 @@ public class _3288_NetworkManager implements NetworkManager {
 
 	private void getEthInfoFromStaticIp() {
 		final StaticIpConfiguration staticIpConfiguration = mEthManager
-				.getConfiguration().getStaticIpConfiguration();
+				.getConfiguration("eth0").getStaticIpConfiguration();
 		if (staticIpConfiguration == null) {
 			ethernetConfig.setIpAddress(nullIpInfo);
 			ethernetConfig.setSubnetMask(nullIpInfo);
@@ -439,7 +439,7 @@ public class _3288_NetworkManager implements NetworkManager {
 					IpConfiguration.IpAssignment.STATIC,
 					IpConfiguration.ProxySettings.NONE, staticIpConfiguration,
 					null);
-			mEthManager.setConfiguration(newconf);
+			mEthManager.setConfiguration("eth0", newconf);
 		} else {
 			return false;
 		}

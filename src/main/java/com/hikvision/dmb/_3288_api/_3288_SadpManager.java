@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
+import android.app.ActivityThread;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
-import android.security.KeyStore;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -507,7 +507,7 @@ public class _3288_SadpManager implements SadpManager {
 
     static final int getSadpEnableBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
         boolean sadpEnable = false;
-        String sadpVersion = CapabilityManager.getInstance(KeyStore.getApplicationContext()).getDeviceDefaultInfo().getDefSadpStatus();
+        String sadpVersion = CapabilityManager.getInstance(ActivityThread.currentApplication()).getDeviceDefaultInfo().getDefSadpStatus();
         try {
             Context mContext = context.createPackageContext("com.hikvision.dmb.service",Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences preferences = mContext.getSharedPreferences("sdkVersionInfo", Context.MODE_WORLD_READABLE);

@@ -74,13 +74,18 @@ public class _3288_SystemManager implements SystemManager {
     @Override
     public void shutdown(Context context) {
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        pm.shutdown(false, true);
+        pm.shutdown(false, null, true);
     }
 
     @Override
     public boolean isShutDown(Context context) {
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        return pm.isShutDown();
+        try {
+            // The board framework's own query; Android has no form of it.
+            return (Boolean) PowerManager.class.getMethod("isShutDown").invoke(pm);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /**

@@ -352,8 +352,14 @@ public class _3288_UtilManager implements UtilManager {
     @Override
     public TaskInfo getTaksInfo(Context context, String packageName) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        android.app.TaskInfo api_taskInfo = am.getTaskInfo(packageName);
-        return new TaskInfo(api_taskInfo.getIsExist(), api_taskInfo.getTopPackageName());
+        try {
+            // The board framework's own ActivityManager.getTaskInfo(String); Android has no form of it.
+            Object api_taskInfo = am.getClass().getMethod("getTaskInfo", String.class).invoke(am, packageName);
+            return new TaskInfo((Boolean) api_taskInfo.getClass().getMethod("getIsExist").invoke(api_taskInfo),
+                    (String) api_taskInfo.getClass().getMethod("getTopPackageName").invoke(api_taskInfo));
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     @Override

@@ -15,6 +15,6 @@ public  class _628_SystemManager$AjcClosure77 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_628_SystemManager.setAudioOutputMode_aroundBody76((_628_SystemManager)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
+        return Conversions.intObject(_628_SystemManager.setAudioOutputModeImpl((_628_SystemManager)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
     }
 }

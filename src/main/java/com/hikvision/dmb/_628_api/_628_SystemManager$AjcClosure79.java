@@ -11,6 +11,6 @@ public  class _628_SystemManager$AjcClosure79 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_628_SystemManager.getAudioOutputMode_aroundBody78((_628_SystemManager)state[0], (JoinPoint)state[1]));
+        return Conversions.intObject(_628_SystemManager.getAudioOutputModeImpl((_628_SystemManager)state[0], (JoinPoint)state[1]));
     }
 }

@@ -12,6 +12,6 @@ public  class _628_SystemManager$AjcClosure81 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return _628_SystemManager.getInfoInSharedPreferences_aroundBody80((_628_SystemManager)state[0], (Context)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
+        return _628_SystemManager.getInfoInSharedPreferencesImpl((_628_SystemManager)state[0], (Context)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
     }
 }

@@ -15,6 +15,6 @@ public  class _628_SystemManager$AjcClosure83 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return _628_SystemManager.readBinFile_aroundBody82((_628_SystemManager)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint)state[3]);
+        return _628_SystemManager.readBinFileImpl((_628_SystemManager)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint)state[3]);
     }
 }

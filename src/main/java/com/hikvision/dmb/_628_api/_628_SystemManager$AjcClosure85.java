@@ -13,6 +13,6 @@ public  class _628_SystemManager$AjcClosure85 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return _628_SystemManager.toStr_aroundBody84((_628_SystemManager)state[0], (byte[])state[1], (JoinPoint)state[2]);
+        return _628_SystemManager.toStrImpl((_628_SystemManager)state[0], (byte[])state[1], (JoinPoint)state[2]);
     }
 }

@@ -14,6 +14,6 @@ public  class _628_SystemManager$AjcClosure87 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_628_SystemManager.replaceConfigLvds_aroundBody86((_628_SystemManager)state[0], (String)state[1], (JoinPoint)state[2]));
+        return Conversions.intObject(_628_SystemManager.replaceConfigLvdsImpl((_628_SystemManager)state[0], (String)state[1], (JoinPoint)state[2]));
     }
 }

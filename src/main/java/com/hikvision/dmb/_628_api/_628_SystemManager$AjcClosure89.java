@@ -15,6 +15,6 @@ public  class _628_SystemManager$AjcClosure89 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_628_SystemManager.replaceLogo_aroundBody88((_628_SystemManager)state[0], (String)state[1], (JoinPoint)state[2]));
+        return Conversions.intObject(_628_SystemManager.replaceLogoImpl((_628_SystemManager)state[0], (String)state[1], (JoinPoint)state[2]));
     }
 }

@@ -15,7 +15,7 @@ public  class _628_SystemManager$AjcClosure9 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        _628_SystemManager.shutdown_aroundBody8((_628_SystemManager)state[0], (Context)state[1], (JoinPoint)state[2]);
+        _628_SystemManager.shutdownAdvised((_628_SystemManager)state[0], (Context)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -13,6 +13,6 @@ public  class _628_SystemManager$AjcClosure91 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return _628_SystemManager.getSecretInfo_aroundBody90((_628_SystemManager)state[0], (JoinPoint)state[1]);
+        return _628_SystemManager.getSecretInfoImpl((_628_SystemManager)state[0], (JoinPoint)state[1]);
     }
 }

@@ -15,6 +15,6 @@ public  class _628_SystemManager$AjcClosure93 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_628_SystemManager.sendPoweroffSignal_aroundBody92((_628_SystemManager)state[0], (JoinPoint)state[1]));
+        return Conversions.intObject(_628_SystemManager.sendPoweroffSignalImpl((_628_SystemManager)state[0], (JoinPoint)state[1]));
     }
 }

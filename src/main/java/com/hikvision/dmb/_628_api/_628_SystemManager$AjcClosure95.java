@@ -14,6 +14,6 @@ public  class _628_SystemManager$AjcClosure95 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_628_SystemManager.setSecAll_aroundBody94((_628_SystemManager)state[0], (String)state[1], (JoinPoint)state[2]));
+        return Conversions.intObject(_628_SystemManager.setSecAllImpl((_628_SystemManager)state[0], (String)state[1], (JoinPoint)state[2]));
     }
 }

@@ -17,6 +17,6 @@ public  class _628_SystemManager$AjcClosure97 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(_628_SystemManager.isShutDown_aroundBody96((_628_SystemManager)state[0], (Context)state[1], (JoinPoint)state[2]));
+        return Conversions.booleanObject(_628_SystemManager.isShutDownImpl((_628_SystemManager)state[0], (Context)state[1], (JoinPoint)state[2]));
     }
 }

@@ -26,7 +26,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.i.e;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
@@ -752,7 +751,7 @@ public final class _628_SystemManager implements SystemManager {
             System.arraycopy(data, start, dataReturn, 0, dataReturn.length);
             String type = "";
             if (PROD_NO_LEN == length) {
-                type = e.a(dataReturn, "gb2312");
+                type = new String(dataReturn, "gb2312");
             } else if (PROD_TYPE_LENGTH == length) {
                 type = ajc$this.toStr(dataReturn);
             }
@@ -851,7 +850,12 @@ public final class _628_SystemManager implements SystemManager {
     static final boolean isShutDownImpl(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
         PowerManager manager = (PowerManager)context.getSystemService("power");
     
-        return manager.isShutDown();
+        try {
+            // The board framework's own query; Android has no form of it.
+            return (Boolean) PowerManager.class.getMethod("isShutDown").invoke(manager);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     @Override

@@ -22,6 +22,13 @@ public class MethodAspect {
 
 	private static String TAG = MethodAspect.class.toString();
 
+	// The one instance that ajc would add to an aspect; the hand-woven callers reach it through aspectOf().
+	private static final MethodAspect ajc$perSingletonInstance = new MethodAspect();
+
+	public static MethodAspect aspectOf() {
+		return ajc$perSingletonInstance;
+	}
+
 	/**
 	 * "$" drops inner and anonymous classes, and "InfoManager" drops the manager classes, by
 	 * substring of the declaring type name.
@@ -55,7 +62,7 @@ public class MethodAspect {
 
 	// 带有返回值的方法环绕处理
 	@Around("returnMethod()")
-	public Object returnAround(ProceedingJoinPoint pjp) throws Throwable {
+	public Object returnAround(ProceedingJoinPoint pjp) {
 
 		// Exceptions from the target are printed, not rethrown, so a failing call returns null.
 		// Errors still propagate.
@@ -66,6 +73,10 @@ public class MethodAspect {
 			result = pjp.proceed();
 
 		} catch (Exception e) {
+			e.printStackTrace();
+		} catch (Error e) {
+			throw e;
+		} catch (Throwable e) {
 			e.printStackTrace();
 		} finally {
 			long handleTime = System.currentTimeMillis() - start;
@@ -83,7 +94,7 @@ public class MethodAspect {
 
 	// 没有返回值的方法环绕处理
 	@Around("voidMethod()")
-	public void voidAround(ProceedingJoinPoint pjp) throws Throwable {
+	public void voidAround(ProceedingJoinPoint pjp) {
 
 		long start = System.currentTimeMillis();
 
@@ -91,6 +102,10 @@ public class MethodAspect {
 			pjp.proceed();
 
 		} catch (Exception e) {
+			e.printStackTrace();
+		} catch (Error e) {
+			throw e;
+		} catch (Throwable e) {
 			e.printStackTrace();
 		} finally {
 			long handleTime = System.currentTimeMillis() - start;

@@ -1,0 +1,58 @@
+package com.hikvision.dmb;
+
+import com.hikvision.dmb.VideoCapability;
+
+interface IInfoCapability {
+    String getDeviceCode();
+    String getCapabilityVersion();
+    String getCapabilityEnable();
+    String getBoardPlatform();
+    String getProductType();
+    String getTouchDeviceType();
+    String getTouchRotation();
+    String getLvdsParamType();
+    String getPanelColorTempType();
+    String getBackLightPolarity();
+    String getDefDisplayRotation();
+    String getBackLightLimitMin();
+    String getBackLightLimitMax();
+    String getSpeakerPowerLimit();
+    String getDefAudioInputChannel();
+    String getDefAudioOutputChannel();
+    String isSupportMicAudioInput();
+    String isSupportMcu();
+    String isSupportTempSensor();
+    String isSupportLightSensor();
+    String isSupportCardSwap();
+    String isSupportHdmiInput();
+    String isSupportVGAInput();
+    String isSupportSwitchVideoInput();
+    String isSupportLvdsVideoOutput();
+    String isSupportHdmiAudioOutput();
+    String isSupportHdmiVideoOutput();
+    String isSupportIrRemoter();
+    String isSupport433Remoter();
+    String isSupport34gModule();
+    String isSupportEchoCancel();
+    String getTempProtectHigh();
+    String getTempProtectLow();
+    String getResoltionMax();
+    String getVideoDecodeChannels();
+    String getShutDownMethod();
+    String getMemoryCardType();
+    String isSupportBlueTooth();
+    String isSupportCamera();
+    String isSupportBuzzer();
+    String isSupportBacklightAdjust();
+    String isSupportPowerLogo();
+    VideoCapability getVideoCapability();
+    boolean isDecodeResolutionValid(String decode, int width, int height);
+    String isSupportAndroidFace();
+    String isSupportHisiFace();
+    String isSupportDarkFace();
+    String isSupportIdentityCard();
+    String isSupportEntrance();
+    String isSupportHdmiResSet();
+    String getDefSadpStatus();
+    String getDefCameraRotation();
+}

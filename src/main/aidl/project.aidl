@@ -1,0 +1,15 @@
+parcelable com.hikvision.dmb.AutoBackLightConfig;
+parcelable com.hikvision.dmb.BreathingLampConfig;
+parcelable com.hikvision.dmb.EthernetConfig;
+parcelable com.hikvision.dmb.HighAndLowConfig;
+parcelable com.hikvision.dmb.LcdHdmiConfig;
+parcelable com.hikvision.dmb.MemoryInfo;
+parcelable com.hikvision.dmb.PackageInfo;
+parcelable com.hikvision.dmb.SdkVersion;
+parcelable com.hikvision.dmb.TaskInfo;
+parcelable com.hikvision.dmb.TimeSwitchConfig;
+parcelable com.hikvision.dmb.UsbConfig;
+parcelable com.hikvision.dmb.VideoCapability;
+parcelable android.graphics.Bitmap;
+interface com.hikvision.dmb.SwingCardCallback;
+interface com.hikvision.dmb.WifiProbeCallback;

@@ -1,0 +1,16 @@
+package com.hikvision.dmb._628_api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public  class _628_SystemManager$AjcClosure13 extends AroundClosure {
+    public _628_SystemManager$AjcClosure13(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return Conversions.intObject(_628_SystemManager.setLogoImpl((_628_SystemManager)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
+    }
+}

@@ -1,0 +1,15 @@
+package com.hikvision.dmb._628_api;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public  class _628_SystemManager$AjcClosure41 extends AroundClosure {
+    public _628_SystemManager$AjcClosure41(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return _628_SystemManager.getTempStatusImpl((JoinPoint)state[0]);
+    }
+}

@@ -1,0 +1,18 @@
+package com.hikvision.dmb._628_api;
+
+import android.content.Context;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public  class _628_SystemManager$AjcClosure7 extends AroundClosure {
+    public _628_SystemManager$AjcClosure7(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        _628_SystemManager.shutdownImpl((_628_SystemManager)state[0], (Context)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}
