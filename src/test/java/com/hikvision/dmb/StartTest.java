@@ -24,7 +24,9 @@ public class StartTest {
         assertTrue(info.isConnected());
         info.setEnabled(false);
         assertFalse(info.isConnected());
-        assertNotNull(info.getDisplay());
+        IInfoDisplay display = info.getDisplay();
+        assertEquals(0, display.setScreenType(2));
+        assertEquals(2, display.getScreenType());
         assertNotNull(info.getCapability());
     }
 }
