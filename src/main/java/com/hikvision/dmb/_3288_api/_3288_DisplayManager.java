@@ -35,8 +35,61 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.hikvision.dmb.log.MethodAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
 
 public class _3288_DisplayManager implements DisplayManager {
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+    private static JoinPoint.StaticPart ajc$tjp_4;
+    private static JoinPoint.StaticPart ajc$tjp_5;
+    private static JoinPoint.StaticPart ajc$tjp_6;
+    private static JoinPoint.StaticPart ajc$tjp_7;
+    private static JoinPoint.StaticPart ajc$tjp_8;
+    private static JoinPoint.StaticPart ajc$tjp_9;
+    private static JoinPoint.StaticPart ajc$tjp_10;
+    private static JoinPoint.StaticPart ajc$tjp_11;
+    private static JoinPoint.StaticPart ajc$tjp_12;
+    private static JoinPoint.StaticPart ajc$tjp_13;
+    private static JoinPoint.StaticPart ajc$tjp_14;
+    private static JoinPoint.StaticPart ajc$tjp_15;
+    private static JoinPoint.StaticPart ajc$tjp_16;
+    private static JoinPoint.StaticPart ajc$tjp_17;
+    private static JoinPoint.StaticPart ajc$tjp_18;
+    private static JoinPoint.StaticPart ajc$tjp_19;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("_3288_DisplayManager.java", _3288_DisplayManager.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getInstance", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "com.hikvision.dmb._3288_api._3288_DisplayManager"), 103);
+        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getInputSource", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "int"), 115);
+        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "disableBacklight", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "void"), 129);
+        ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "enableBacklight", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "void"), 147);
+        ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isScreenBright", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "boolean"), 157);
+        ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getResolution", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "java.lang.String"), 286);
+        ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getScreenType", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "int"), 308);
+        ajc$tjp_7 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setScreenType", "com.hikvision.dmb._3288_api._3288_DisplayManager", "int", "type", "", "int"), 313);
+        ajc$tjp_8 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getScreenPolar", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "int"), 323);
+        ajc$tjp_9 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setScreenPolar", "com.hikvision.dmb._3288_api._3288_DisplayManager", "int", "polar", "", "int"), 328);
+        ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getScreenRotate", "com.hikvision.dmb._3288_api._3288_DisplayManager", "android.content.Context", "context", "", "int"), 341);
+        ajc$tjp_11 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setScreenRotate", "com.hikvision.dmb._3288_api._3288_DisplayManager", "android.content.Context:int", "context:rotate", "", "int"), 347);
+        ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateAutoBackLight", "com.hikvision.dmb._3288_api._3288_DisplayManager", "com.hikvision.dmb.AutoBackLightConfig", "autoBackLightConfig", "", "int"), 366);
+        ajc$tjp_13 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAutoBackLight", "com.hikvision.dmb._3288_api._3288_DisplayManager", "", "", "", "com.hikvision.dmb.AutoBackLightConfig"), 377);
+        ajc$tjp_14 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setHdmiConfig", "com.hikvision.dmb._3288_api._3288_DisplayManager", "boolean", "enable", "", "void"), 382);
+        ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "convertLcdParams", "com.hikvision.dmb._3288_api._3288_DisplayManager", "java.lang.String:com.hikvision.dmb.LcdHdmiConfig", "lcdStr:lcdHdmiConfig", "", "void"), 971);
+        ajc$tjp_16 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setLedHdmiRes", "com.hikvision.dmb._3288_api._3288_DisplayManager", "com.hikvision.dmb.LcdHdmiConfig", "led_param", "", "int"), 998);
+        ajc$tjp_17 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "writeDeviceNode", "com.hikvision.dmb._3288_api._3288_DisplayManager", "java.lang.String:java.lang.String", "node:str", "", "int"), 1040);
+        ajc$tjp_18 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "getModes", "com.hikvision.dmb._3288_api._3288_DisplayManager", "java.lang.String", "node", "", "java.lang.String[]"), 1053);
+        ajc$tjp_19 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "writeFile", "com.hikvision.dmb._3288_api._3288_DisplayManager", "int", "value", "", "void"), 1081);
+    }
+
     final private static String TAG = "_3288_DisplayManager";
     private volatile static _3288_DisplayManager _displayManager;
 
@@ -101,6 +154,11 @@ public class _3288_DisplayManager implements DisplayManager {
      * instance.
      */
     public static _3288_DisplayManager getInstance() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, null, null);
+        return (_3288_DisplayManager) MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure1(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final _3288_DisplayManager getInstance_aroundBody0(JoinPoint joinPoint) {
         if (_displayManager == null) {
             synchronized (_3288_DisplayManager.class) {
                 if (_displayManager == null) {
@@ -113,6 +171,11 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public int getInputSource() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure3(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int getInputSource_aroundBody2(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
         // This always reports input source 1.
         Log.d(TAG, "getInputSource()");
         return 1;
@@ -127,41 +190,60 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public void disableBacklight() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this);
+        MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure11(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void disableBacklight_aroundBody10(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
         Log.i(TAG, "INTO disableBacklight");
-        isWriteFinish = true;
-        hdmiEnable = false;
+        ajc$this.isWriteFinish = true;
+        ajc$this.hdmiEnable = false;
 
         // On board 70198 HDMI output stays enabled when the backlight goes off. isScreenBright
         // depends on this and reads the power-state property for this board instead of the node.
         if("70198".equals(SystemProperties.get("sys.hik.boardid"))){
             Log.i(TAG,"board 70198 do not disable hdmi output");
         }else{
-            setHdmiConfig(false);
+            ajc$this.setHdmiConfig(false);
         }
         SystemProperties.set("sys.hik.screen.power.state", "off");
-        disableBacklight_native();
-        disableBlIndicator_native();
+        ajc$this.disableBacklight_native();
+        ajc$this.disableBlIndicator_native();
     }
 
     @Override
     public void enableBacklight() {
-        isWriteFinish = true;
-        hdmiEnable = true;
-        setHdmiConfig(true);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this);
+        MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure15(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void enableBacklight_aroundBody12(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
+        ajc$this.isWriteFinish = true;
+        ajc$this.hdmiEnable = true;
+        ajc$this.setHdmiConfig(true);
         SystemProperties.set("sys.hik.screen.power.state", "on");
-        enableBacklight_native();
-        enableBlIndicator_native();
+        ajc$this.enableBacklight_native();
+        ajc$this.enableBlIndicator_native();
+    }
+
+    static final void enableBacklight_aroundBody14(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
+        MethodAspect.aspectOf().voidAround(new _3288_DisplayManager$AjcClosure13(new Object[]{ajc$this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public boolean isScreenBright() {
-        Log.i(TAG, "INTO isScreenBright isWriteFinish " + isWriteFinish);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, this, this);
+        return Conversions.booleanValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure17(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final boolean isScreenBright_aroundBody16(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
+        Log.i(TAG, "INTO isScreenBright isWriteFinish " + ajc$this.isWriteFinish);
 
         // Once enableBacklight, disableBacklight or closeScreen has run on this instance, the
         // cached hdmiEnable is returned and the sysfs node is no longer read. HDMI writes run on a
         // background task, so the node could still hold the old value right after such a call.
-        if (isWriteFinish) {
-            return hdmiEnable;
+        if (ajc$this.isWriteFinish) {
+            return ajc$this.hdmiEnable;
         } else {
             String result = null;
             try {
@@ -284,6 +366,11 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public String getResolution() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_5, this, this);
+        return (String) MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure19(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String getResolution_aroundBody18(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
         String hdmiMode = null;
         try {
             RandomAccessFile randomAccessFile = new RandomAccessFile(HDMI_MODE_NODE, "rw");
@@ -306,14 +393,24 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public int getScreenType() {
-        return getScreenType_native();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_6, this, this);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure21(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int getScreenType_aroundBody20(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
+        return ajc$this.getScreenType_native();
     }
 
     @Override
     public int setScreenType(int type) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_7, this, this, Conversions.intObject(type));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure23(new Object[]{this, Conversions.intObject(type), joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int setScreenType_aroundBody22(_3288_DisplayManager ajc$this, int type, JoinPoint joinPoint) {
         // Screen types 0..7 are accepted.
         if (type >= 0 && type <= 7) {
-            return setScreenType_native(type);
+            return ajc$this.setScreenType_native(type);
         } else {
             return SCREEN_TYPE_VALUE_RANGE_ERROR;
         }
@@ -321,16 +418,26 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public int getScreenPolar() {
-        return getScreenPolar_native();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_8, this, this);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure25(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int getScreenPolar_aroundBody24(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
+        return ajc$this.getScreenPolar_native();
     }
 
     @Override
     public int setScreenPolar(int polar) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_9, this, this, Conversions.intObject(polar));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure27(new Object[]{this, Conversions.intObject(polar), joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int setScreenPolar_aroundBody26(_3288_DisplayManager ajc$this, int polar, JoinPoint joinPoint) {
         // Polarity must be 0 or 1.
         if (!(polar == 0 || polar == 1)) {
             return SCREEN_POLAR_VALUE_RANGE_ERROR;
         }
-        return setScreenPolar_native(polar);
+        return ajc$this.setScreenPolar_native(polar);
     }
 
     /**
@@ -339,19 +446,29 @@ public class _3288_DisplayManager implements DisplayManager {
      */
     @Override
     public int getScreenRotate(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_10, this, this, context);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure29(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int getScreenRotate_aroundBody28(_3288_DisplayManager ajc$this, Context context, JoinPoint joinPoint) {
         return Settings.System.getIntForUser(context.getContentResolver(),
                 Settings.System.USER_ROTATION, 0, UserHandle.USER_CURRENT);
     }
 
     @Override
     public int setScreenRotate(Context context, int rotate) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_11, this, this, context, Conversions.intObject(rotate));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure31(new Object[]{this, context, Conversions.intObject(rotate), joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int setScreenRotate_aroundBody30(_3288_DisplayManager ajc$this, Context context, int rotate, JoinPoint joinPoint) {
         // rotate counts quarter turns in 0..3. The RotateStart and RotateEnd broadcasts bracket
         // the native call, the file write and the lock update.
         if (rotate > -1 && rotate <= 3) {
             context.sendBroadcast(new Intent("com.hikvision.RotateStart"));
-            setScreenRotate_native(rotate);
+            ajc$this.setScreenRotate_native(rotate);
             // The angle is stored in degrees, so rotate 3 writes 270.
-            writeFile(rotate * 90);
+            ajc$this.writeFile(rotate * 90);
             Settings.System.putIntForUser(context.getContentResolver(), "hide_rotation_lock_toggle_for_accessibility", 0, UserHandle.USER_CURRENT);
             // The value passed on is rotate - 1, so rotate 0 passes -1.
             setRotationLock(true, rotate);
@@ -364,25 +481,40 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public int updateAutoBackLight(AutoBackLightConfig autoBackLightConfig) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_12, this, this, autoBackLightConfig);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure33(new Object[]{this, autoBackLightConfig, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int updateAutoBackLight_aroundBody32(_3288_DisplayManager ajc$this, AutoBackLightConfig autoBackLightConfig, JoinPoint joinPoint) {
         if (autoBackLightConfig == null) {
             return -1;
         } else if (autoBackLightConfig.level < -1 || autoBackLightConfig.level > 5) {
             return -1;
         } else {
-            return updateAutoBackLight_native(autoBackLightConfig);
+            return ajc$this.updateAutoBackLight_native(autoBackLightConfig);
         }
     }
 
     @Override
     public AutoBackLightConfig getAutoBackLight() {
-        return getAutoBackLight_native();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_13, this, this);
+        return (AutoBackLightConfig) MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure35(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final AutoBackLightConfig getAutoBackLight_aroundBody34(_3288_DisplayManager ajc$this, JoinPoint joinPoint) {
+        return ajc$this.getAutoBackLight_native();
     }
 
     @Override
     public void setHdmiConfig(boolean enable) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_14, this, this, Conversions.booleanObject(enable));
+        MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure37(new Object[]{this, Conversions.booleanObject(enable), joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void setHdmiConfig_aroundBody36(_3288_DisplayManager ajc$this, boolean enable, JoinPoint joinPoint) {
         // The write happens on an AsyncTask, so this returns before the node changes. "1" enables
         // HDMI output and "0" disables it.
-        new HdmiEnableTask().execute(enable ? "1" : "0");
+        ajc$this.new HdmiEnableTask().execute(enable ? "1" : "0");
     }
 
     @Override
@@ -556,6 +688,17 @@ public class _3288_DisplayManager implements DisplayManager {
      * decides whether the copy replaces the original.
      */
     class pixelDensityThread extends Thread {
+        private static JoinPoint.StaticPart ajc$tjp_0;
+
+        static {
+            ajc$preClinit();
+        }
+
+        private static void ajc$preClinit() {
+            Factory factory = new Factory("_3288_DisplayManager.java", _3288_DisplayManager.pixelDensityThread.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "run", "com.hikvision.dmb._3288_api._3288_DisplayManager$pixelDensityThread", "", "", "", "void"), 698);
+        }
+
         private int density = -1;
 
         pixelDensityThread(int density) {
@@ -564,6 +707,11 @@ public class _3288_DisplayManager implements DisplayManager {
 
         @Override
         public void run() {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
+            MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$pixelDensityThread$AjcClosure3(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        }
+
+        static final void run_aroundBody0(_3288_DisplayManager.pixelDensityThread ajc$this, JoinPoint joinPoint) {
             BufferedReader reader = null;
             PrintWriter printWriter = null;
             String line = "";
@@ -589,8 +737,8 @@ public class _3288_DisplayManager implements DisplayManager {
                     // unchanged. A density of -1 copies the whole file unchanged.
                     String[] tempArray = line.split("=");
                     if (tempArray.length == 2) {
-                        if (tempArray[0].equals("ro.sf.lcd_density") && density != -1) {
-                            list.add("ro.sf.lcd_density=" + String.valueOf(density));
+                        if (tempArray[0].equals("ro.sf.lcd_density") && ajc$this.density != -1) {
+                            list.add("ro.sf.lcd_density=" + String.valueOf(ajc$this.density));
                             continue;
                         }
                     }
@@ -604,7 +752,7 @@ public class _3288_DisplayManager implements DisplayManager {
                 }
                 printWriter.close();
                 System.out.println("success!");
-                compareFiles(density);
+                _3288_DisplayManager.getInstance().compareFiles(ajc$this.density);
 
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -625,14 +773,36 @@ public class _3288_DisplayManager implements DisplayManager {
                 }
             }
         }
+
+        static final void run_aroundBody2(_3288_DisplayManager.pixelDensityThread ajc$this, JoinPoint joinPoint) {
+            MethodAspect.aspectOf().voidAround(new _3288_DisplayManager$pixelDensityThread$AjcClosure1(new Object[]{ajc$this, joinPoint}).linkClosureAndJoinPoint(69648));
+        }
     }
 
     class HdmiEnableTask extends AsyncTask<String, Void, String> {
+        private static JoinPoint.StaticPart ajc$tjp_0;
+        private static JoinPoint.StaticPart ajc$tjp_1;
+
+        static {
+            ajc$preClinit();
+        }
+
+        private static void ajc$preClinit() {
+            Factory factory = new Factory("_3288_DisplayManager.java", _3288_DisplayManager.HdmiEnableTask.class);
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "doInBackground", "com.hikvision.dmb._3288_api._3288_DisplayManager$HdmiEnableTask", "java.lang.String[]", "params", "", "java.lang.String"), 767);
+            ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onPostExecute", "com.hikvision.dmb._3288_api._3288_DisplayManager$HdmiEnableTask", "java.lang.String", "result", "", "void"), 782);
+        }
+
         private HdmiEnableTask() {
         }
 
         @Override
         protected String doInBackground(String... params) {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, (Object) params);
+            return (String) MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$HdmiEnableTask$AjcClosure1(new Object[]{this, params, joinPoint}).linkClosureAndJoinPoint(69648));
+        }
+
+        static final String doInBackground_aroundBody0(_3288_DisplayManager.HdmiEnableTask ajc$this, String[] params, JoinPoint joinPoint) {
 
             RandomAccessFile randomAccessFile;
             try {
@@ -648,7 +818,16 @@ public class _3288_DisplayManager implements DisplayManager {
 
         @Override
         protected void onPostExecute(String result) {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this, result);
+            MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$HdmiEnableTask$AjcClosure5(new Object[]{this, result, joinPoint}).linkClosureAndJoinPoint(69648));
+        }
+
+        static final void onPostExecute_aroundBody2(_3288_DisplayManager.HdmiEnableTask ajc$this, String result, JoinPoint joinPoint) {
             result.equals("1");
+        }
+
+        static final void onPostExecute_aroundBody4(_3288_DisplayManager.HdmiEnableTask ajc$this, String result, JoinPoint joinPoint) {
+            MethodAspect.aspectOf().voidAround(new _3288_DisplayManager$HdmiEnableTask$AjcClosure3(new Object[]{ajc$this, result, joinPoint}).linkClosureAndJoinPoint(69648));
         }
     }
 
@@ -969,6 +1148,11 @@ public class _3288_DisplayManager implements DisplayManager {
     }
 
     private void convertLcdParams(final String lcdStr, LcdHdmiConfig lcdHdmiConfig) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_15, this, this, lcdStr, lcdHdmiConfig);
+        MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure99(new Object[]{this, lcdStr, lcdHdmiConfig, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void convertLcdParams_aroundBody98(_3288_DisplayManager ajc$this, String lcdStr, LcdHdmiConfig lcdHdmiConfig, JoinPoint joinPoint) {
         if (TextUtils.isEmpty(lcdStr)) {
             Log.d(TAG, "getLedHdmiRes: lcdStr is null!");
             return;
@@ -996,6 +1180,11 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public int setLedHdmiRes(LcdHdmiConfig led_param) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_16, this, this, led_param);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure101(new Object[]{this, led_param, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int setLedHdmiRes_aroundBody100(_3288_DisplayManager ajc$this, LcdHdmiConfig led_param, JoinPoint joinPoint) {
         int x = led_param.getLed_x();
         int y = led_param.getLed_y();
         int curmode = led_param.getLed_mode_switch();
@@ -1019,15 +1208,15 @@ public class _3288_DisplayManager implements DisplayManager {
 
         // The string written here uses the same led_x, led_y and switch layout that
         // convertLcdParams parses back.
-        writeDeviceNode(LED_PARAM_DEVICE_NODE, "led_x=" + Integer.toString(x) + " led_y=" + Integer.toString(y) + " switch=" + Integer.toString(curmode));
+        ajc$this.writeDeviceNode(LED_PARAM_DEVICE_NODE, "led_x=" + Integer.toString(x) + " led_y=" + Integer.toString(y) + " switch=" + Integer.toString(curmode));
         setLedParam_native(x, y, curmode);
 
         try {
             // The HDMI output is switched off for 500 ms and back on after the parameters are
             // written.
-            writeDeviceNode(HDMI_ENABLE_NODE, "0");
+            ajc$this.writeDeviceNode(HDMI_ENABLE_NODE, "0");
             Thread.sleep(500);
-            writeDeviceNode(HDMI_ENABLE_NODE, "1");
+            ajc$this.writeDeviceNode(HDMI_ENABLE_NODE, "1");
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -1038,6 +1227,11 @@ public class _3288_DisplayManager implements DisplayManager {
      * IO errors are only logged, so this always returns 0.
      */
     private int writeDeviceNode(String node, String str) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_17, this, this, node, str);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure103(new Object[]{this, node, str, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int writeDeviceNode_aroundBody102(_3288_DisplayManager ajc$this, String node, String str, JoinPoint joinPoint) {
         try {
             Log.d(TAG, "===============writeDeviceNode " + node + " :" + str);
             RandomAccessFile randomAccessFile = new RandomAccessFile(node, "rw");
@@ -1051,6 +1245,11 @@ public class _3288_DisplayManager implements DisplayManager {
     }
 
     private String[] getModes(String node) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_18, this, this, node);
+        return (String[]) MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure105(new Object[]{this, node, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String[] getModes_aroundBody104(_3288_DisplayManager ajc$this, String node, JoinPoint joinPoint) {
         Log.d(TAG, "---------------getModes");
         List<String> list = new ArrayList<>();
         try {
@@ -1079,6 +1278,11 @@ public class _3288_DisplayManager implements DisplayManager {
     }
 
     public void writeFile(int value) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_19, this, this, Conversions.intObject(value));
+        MethodAspect.aspectOf().returnAround(new _3288_DisplayManager$AjcClosure109(new Object[]{this, Conversions.intObject(value), joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void writeFile_aroundBody106(_3288_DisplayManager ajc$this, int value, JoinPoint joinPoint) {
         File file = new File("/data/ro.sf.hwrotation");
         BufferedWriter writer = null;
         FileWriter outWriter = null;
@@ -1107,5 +1311,9 @@ public class _3288_DisplayManager implements DisplayManager {
             e.printStackTrace();
         }
 
+    }
+
+    static final void writeFile_aroundBody108(_3288_DisplayManager ajc$this, int value, JoinPoint joinPoint) {
+        MethodAspect.aspectOf().voidAround(new _3288_DisplayManager$AjcClosure107(new Object[]{ajc$this, Conversions.intObject(value), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 }

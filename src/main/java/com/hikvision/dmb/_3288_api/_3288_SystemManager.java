@@ -33,8 +33,47 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.hikvision.dmb.log.MethodAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
 
 public class _3288_SystemManager implements SystemManager {
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+    private static JoinPoint.StaticPart ajc$tjp_4;
+    private static JoinPoint.StaticPart ajc$tjp_5;
+    private static JoinPoint.StaticPart ajc$tjp_6;
+    private static JoinPoint.StaticPart ajc$tjp_7;
+    private static JoinPoint.StaticPart ajc$tjp_8;
+    private static JoinPoint.StaticPart ajc$tjp_9;
+    private static JoinPoint.StaticPart ajc$tjp_10;
+    private static JoinPoint.StaticPart ajc$tjp_11;
+    private static JoinPoint.StaticPart ajc$tjp_12;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("_3288_SystemManager.java", _3288_SystemManager.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "shutdown", "com.hikvision.dmb._3288_api._3288_SystemManager", "android.content.Context", "context", "", "void"), 75);
+        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getSdkVersion", "com.hikvision.dmb._3288_api._3288_SystemManager", "android.content.Context", "context", "", "java.lang.String"), 418);
+        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getSadpVersion", "com.hikvision.dmb._3288_api._3288_SystemManager", "android.content.Context", "context", "", "java.lang.String"), 431);
+        ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "systemUpgrade", "com.hikvision.dmb._3288_api._3288_SystemManager", "android.content.Context:java.lang.String", "context:path", "", "int"), 443);
+        ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getCpuUsageRate", "com.hikvision.dmb._3288_api._3288_SystemManager", "", "", "", "java.lang.String"), 453);
+        ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getGpuUsageRate", "com.hikvision.dmb._3288_api._3288_SystemManager", "", "", "", "java.lang.String"), 458);
+        ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getMemoryUsage", "com.hikvision.dmb._3288_api._3288_SystemManager", "", "", "", "com.hikvision.dmb.MemoryInfo"), 487);
+        ajc$tjp_7 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setAudioOutputMode", "com.hikvision.dmb._3288_api._3288_SystemManager", "int", "mode", "", "int"), 503);
+        ajc$tjp_8 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAudioOutputMode", "com.hikvision.dmb._3288_api._3288_SystemManager", "", "", "", "int"), 541);
+        ajc$tjp_9 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getCPURateDesc", "com.hikvision.dmb._3288_api._3288_SystemManager", "", "", "", "java.lang.String"), 555);
+        ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getMemInfo", "com.hikvision.dmb._3288_api._3288_SystemManager", "", "", "", "com.hikvision.dmb.MemoryInfo"), 642);
+        ajc$tjp_11 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getInfoInSharedPreferences", "com.hikvision.dmb._3288_api._3288_SystemManager", "android.content.Context:java.lang.String:java.lang.String:java.lang.String", "context:package_name:package_SharedPreferencesTabname:tag", "", "java.lang.String"), 706);
+        ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("a", "verifyPackage", "com.hikvision.dmb._3288_api._3288_SystemManager", "android.content.Context:java.lang.String", "context:path", "", "boolean"), 726);
+    }
+
     private static final String TAG = "SystemManager";
     private static _3288_SystemManager _systemManager = null;
     public static final int LOGO_VALUE_RANGE_ERROR = 41;//rw logo参数不为0YI或者1
@@ -73,6 +112,11 @@ public class _3288_SystemManager implements SystemManager {
 
     @Override
     public void shutdown(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, context);
+        MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure9(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void shutdown_aroundBody8(_3288_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         pm.shutdown(false, null, true);
     }
@@ -416,7 +460,12 @@ public class _3288_SystemManager implements SystemManager {
      */
     @Override
     public String getSdkVersion(Context context) {
-        String mSdkVersion = getInfoInSharedPreferences(context, "com.hikvision.dmb.service", "sdkVersionInfo", "versionInfo");
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this, context);
+        return (String) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure73(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String getSdkVersion_aroundBody72(_3288_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
+        String mSdkVersion = ajc$this.getInfoInSharedPreferences(context, "com.hikvision.dmb.service", "sdkVersionInfo", "versionInfo");
         // A null or empty result becomes "none". A "--" result is returned unchanged.
         if (!TextUtils.isEmpty(mSdkVersion)) {
             return mSdkVersion;
@@ -429,7 +478,12 @@ public class _3288_SystemManager implements SystemManager {
      */
     @Override
     public String getSadpVersion(Context context) {
-        String mSadpVersion = getInfoInSharedPreferences(context, "com.hikvision.sadp", "sadpVersionInfo", "versionInfo");
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this, context);
+        return (String) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure75(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String getSadpVersion_aroundBody74(_3288_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
+        String mSadpVersion = ajc$this.getInfoInSharedPreferences(context, "com.hikvision.sadp", "sadpVersionInfo", "versionInfo");
         if (!TextUtils.isEmpty(mSadpVersion)) {
             return mSadpVersion;
         }
@@ -441,6 +495,11 @@ public class _3288_SystemManager implements SystemManager {
      */
     @Override
     public int systemUpgrade(Context context, String path) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this, context, path);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure77(new Object[]{this, context, path, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int systemUpgrade_aroundBody76(_3288_SystemManager ajc$this, Context context, String path, JoinPoint joinPoint) {
         // Returns 0 whatever verifyPackage reports. A failed check is only logged.
         verifyPackage(context, path);
         return 0;
@@ -451,11 +510,21 @@ public class _3288_SystemManager implements SystemManager {
      */
     @Override
     public String getCpuUsageRate() {
-        return getCPURateDesc();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, this, this);
+        return (String) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure79(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String getCpuUsageRate_aroundBody78(_3288_SystemManager ajc$this, JoinPoint joinPoint) {
+        return ajc$this.getCPURateDesc();
     }
 
     @Override
     public String getGpuUsageRate() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_5, this, this);
+        return (String) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure81(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String getGpuUsageRate_aroundBody80(_3288_SystemManager ajc$this, JoinPoint joinPoint) {
         String des = "-1.00";
         try {
             RandomAccessFile r_file = new RandomAccessFile("/sys/devices/ffa30000.gpu/dvfs", "rw");
@@ -485,7 +554,12 @@ public class _3288_SystemManager implements SystemManager {
 
     @Override
     public MemoryInfo getMemoryUsage() {
-        return getMemInfo();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_6, this, this);
+        return (MemoryInfo) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure83(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final MemoryInfo getMemoryUsage_aroundBody82(_3288_SystemManager ajc$this, JoinPoint joinPoint) {
+        return ajc$this.getMemInfo();
     }
 
     /**
@@ -501,6 +575,11 @@ public class _3288_SystemManager implements SystemManager {
      */
     @Override
     public int setAudioOutputMode(int mode) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_7, this, this, Conversions.intObject(mode));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure85(new Object[]{this, Conversions.intObject(mode), joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int setAudioOutputMode_aroundBody84(_3288_SystemManager ajc$this, int mode, JoinPoint joinPoint) {
         // Values outside 0..2 return -2 before the switch, so its default branch never runs.
         if (mode < 0 || mode > 2)
             return -2; //参数错误
@@ -539,6 +618,11 @@ public class _3288_SystemManager implements SystemManager {
      */
     @Override
     public int getAudioOutputMode() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_8, this, this);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure87(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int getAudioOutputMode_aroundBody86(_3288_SystemManager ajc$this, JoinPoint joinPoint) {
         String prop = SystemProperties.get("persist.audio.output");
         Log.i(TAG, "getAudioOutputMode=" + prop);
         // An unset property or any other value gives -1.
@@ -553,6 +637,11 @@ public class _3288_SystemManager implements SystemManager {
     }
 
     public String getCPURateDesc() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_9, this, this);
+        return (String) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure89(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String getCPURateDesc_aroundBody88(_3288_SystemManager ajc$this, JoinPoint joinPoint) {
         final String PROCSTATFILE = "/proc/stat";
         BufferedReader procStatReader = null;
         long[] Total = new long[2];
@@ -640,6 +729,11 @@ public class _3288_SystemManager implements SystemManager {
     }
 
     public MemoryInfo getMemInfo() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_10, this, this);
+        return (MemoryInfo) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure91(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final MemoryInfo getMemInfo_aroundBody90(_3288_SystemManager ajc$this, JoinPoint joinPoint) {
         // Any figure that is never parsed stays -1 and goes into MemoryInfo as -1.
         int total_size = -1;
         int bak_size = -1;
@@ -704,6 +798,11 @@ public class _3288_SystemManager implements SystemManager {
     }
 
     public String getInfoInSharedPreferences(Context context, String package_name, String package_SharedPreferencesTabname, String tag) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_11, this, this, new Object[]{context, package_name, package_SharedPreferencesTabname, tag});
+        return (String) MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure93(new Object[]{this, context, package_name, package_SharedPreferencesTabname, tag, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final String getInfoInSharedPreferences_aroundBody92(_3288_SystemManager ajc$this, Context context, String package_name, String package_SharedPreferencesTabname, String tag, JoinPoint joinPoint) {
         try {
             // Reads a preference file of another package through its package context. The result
             // is "--" if the key is absent and null if the package is not installed.
@@ -724,6 +823,11 @@ public class _3288_SystemManager implements SystemManager {
      * @return 安装请求成功返回true，出现异常返回false
      */
     private static boolean verifyPackage(Context context, String path) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_12, null, null, context, path);
+        return Conversions.booleanValue(MethodAspect.aspectOf().returnAround(new _3288_SystemManager$AjcClosure95(new Object[]{context, path, joinPoint}).linkClosureAndJoinPoint(65536)));
+    }
+
+    static final boolean verifyPackage_aroundBody94(Context context, String path, JoinPoint joinPoint) {
         File pkg = new File(path);
         Log.i(TAG, path);
         boolean err;

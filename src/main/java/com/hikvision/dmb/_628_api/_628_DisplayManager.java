@@ -46,6 +46,10 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
+import com.hikvision.dmb.log.MethodAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Implements DisplayManager on top of TvManager and TvPictureManager. Panel settings live in
@@ -53,6 +57,47 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * settings preferences XML under DEST_PATH.
  */
 public class _628_DisplayManager implements DisplayManager {
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+    private static JoinPoint.StaticPart ajc$tjp_4;
+    private static JoinPoint.StaticPart ajc$tjp_5;
+    private static JoinPoint.StaticPart ajc$tjp_6;
+    private static JoinPoint.StaticPart ajc$tjp_7;
+    private static JoinPoint.StaticPart ajc$tjp_8;
+    private static JoinPoint.StaticPart ajc$tjp_9;
+    private static JoinPoint.StaticPart ajc$tjp_10;
+    private static JoinPoint.StaticPart ajc$tjp_11;
+    private static JoinPoint.StaticPart ajc$tjp_12;
+    private static JoinPoint.StaticPart ajc$tjp_13;
+    private static JoinPoint.StaticPart ajc$tjp_14;
+    private static JoinPoint.StaticPart ajc$tjp_15;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("_628_DisplayManager.java", _628_DisplayManager.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("a", "getSettingsValue", "com.hikvision.dmb._628_api._628_DisplayManager", "java.lang.String", "name", "", "java.lang.String"), 149);
+        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isLandspace", "com.hikvision.dmb._628_api._628_DisplayManager", "", "", "", "boolean"), 184);
+        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "enableBacklight", "com.hikvision.dmb._628_api._628_DisplayManager", "", "", "", "void"), 451);
+        ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "updateAutoBackLight", "com.hikvision.dmb._628_api._628_DisplayManager", "com.hikvision.dmb.AutoBackLightConfig", "autoBackLightConfig", "", "int"), 456);
+        ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getAutoBackLight", "com.hikvision.dmb._628_api._628_DisplayManager", "", "", "", "com.hikvision.dmb.AutoBackLightConfig"), 480);
+        ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setHdmiConfig", "com.hikvision.dmb._628_api._628_DisplayManager", "boolean", "enable", "", "void"), 512);
+        ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setHdmiForceResolution", "com.hikvision.dmb._628_api._628_DisplayManager", "int", "res", "", "int"), 516);
+        ajc$tjp_7 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getHdmiForceResolution", "com.hikvision.dmb._628_api._628_DisplayManager", "", "", "", "int"), 521);
+        ajc$tjp_8 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getHik4kSupport", "com.hikvision.dmb._628_api._628_DisplayManager", "", "", "", "int"), 526);
+        ajc$tjp_9 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setHik4kSupport", "com.hikvision.dmb._628_api._628_DisplayManager", "int", "type", "", "int"), 531);
+        ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "screenShot", "com.hikvision.dmb._628_api._628_DisplayManager", "int:int", "width:height", "", "android.graphics.Bitmap"), 536);
+        ajc$tjp_11 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "copyFile", "com.hikvision.dmb._628_api._628_DisplayManager", "java.lang.String:java.lang.String", "srcFileName:desFileName", "", "boolean"), 565);
+        ajc$tjp_12 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "copyFilesFromRaw", "com.hikvision.dmb._628_api._628_DisplayManager", "android.content.Context:int:java.lang.String:java.lang.String", "context:id:saveFileName:savePath", "", "void"), 591);
+        ajc$tjp_13 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "readInputStream", "com.hikvision.dmb._628_api._628_DisplayManager", "java.lang.String:java.io.InputStream", "storageFile:inputStream", "", "void"), 605);
+        ajc$tjp_14 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "init_dspini", "com.hikvision.dmb._628_api._628_DisplayManager", "android.content.Context", "context", "", "void"), 636);
+        ajc$tjp_15 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isScreenBright", "com.hikvision.dmb._628_api._628_DisplayManager", "", "", "", "boolean"), 645);
+    }
+
     private static final String TAG = "_628_DisplayManager";
     /**
      * volatile is required by the double-checked locking in getInstance, so another thread never
@@ -147,6 +192,11 @@ public class _628_DisplayManager implements DisplayManager {
      * holds child tags, which also yields null.
      */
     private static String getSettingsValue(String name) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, null, null, name);
+        return (String) MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure7(new Object[]{name, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final String getSettingsValue_aroundBody6(String name, JoinPoint joinPoint) {
 
         File file = new File(DEST_PATH, SOURCE_NAME);
 
@@ -182,6 +232,11 @@ public class _628_DisplayManager implements DisplayManager {
      * stored value throws NumberFormatException, which is not caught here.
      */
     public static boolean isLandspace() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, null, null);
+        return Conversions.booleanValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure9(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536)));
+    }
+
+    static final boolean isLandspace_aroundBody8(JoinPoint joinPoint) {
         boolean bRet = true;
         String direction = getSettingsValue(DISPLAY_DIRECTION);
         Log.i(TAG, "direction=" + direction);
@@ -449,11 +504,21 @@ public class _628_DisplayManager implements DisplayManager {
 
     @Override
     public void enableBacklight() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this);
+        MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure65(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void enableBacklight_aroundBody64(_628_DisplayManager ajc$this, JoinPoint joinPoint) {
         TvPictureManager.getInstance().enableBacklight();
     }
 
     @Override
     public int updateAutoBackLight(AutoBackLightConfig autoBackLightConfig) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this, autoBackLightConfig);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure67(new Object[]{this, autoBackLightConfig, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int updateAutoBackLight_aroundBody66(_628_DisplayManager ajc$this, AutoBackLightConfig autoBackLightConfig, JoinPoint joinPoint) {
         // Only hardware info "70161" supports this; all else returns -1.
         if(!"70161".equals(_628_SystemManager.getInstance().getHardwareInfo())) {
             return -1;
@@ -478,6 +543,11 @@ public class _628_DisplayManager implements DisplayManager {
 
     @Override
     public AutoBackLightConfig getAutoBackLight() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, this, this);
+        return (AutoBackLightConfig) MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure69(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final AutoBackLightConfig getAutoBackLight_aroundBody68(_628_DisplayManager ajc$this, JoinPoint joinPoint) {
         String str = _628_SystemManager.getInstance().getHardwareInfo();
         if(!str.equals("70161")) {
             AutoBackLightConfig config = new AutoBackLightConfig();
@@ -510,30 +580,64 @@ public class _628_DisplayManager implements DisplayManager {
 
     @Override
     public void setHdmiConfig(boolean enable) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_5, this, this, Conversions.booleanObject(enable));
+        MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure73(new Object[]{this, Conversions.booleanObject(enable), joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void setHdmiConfig_aroundBody70(_628_DisplayManager ajc$this, boolean enable, JoinPoint joinPoint) {
+    }
+
+    static final void setHdmiConfig_aroundBody72(_628_DisplayManager ajc$this, boolean enable, JoinPoint joinPoint) {
+        MethodAspect.aspectOf().voidAround(new _628_DisplayManager$AjcClosure71(new Object[]{ajc$this, Conversions.booleanObject(enable), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
     public int setHdmiForceResolution(int res) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_6, this, this, Conversions.intObject(res));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure75(new Object[]{this, Conversions.intObject(res), joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int setHdmiForceResolution_aroundBody74(_628_DisplayManager ajc$this, int res, JoinPoint joinPoint) {
         return -1;
     }
 
     @Override
     public int getHdmiForceResolution() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_7, this, this);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure77(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int getHdmiForceResolution_aroundBody76(_628_DisplayManager ajc$this, JoinPoint joinPoint) {
         return -1;
     }
 
     @Override
     public int getHik4kSupport() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_8, this, this);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure79(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int getHik4kSupport_aroundBody78(_628_DisplayManager ajc$this, JoinPoint joinPoint) {
         return -1;
     }
 
     @Override
     public int setHik4kSupport(int type) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_9, this, this, Conversions.intObject(type));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure81(new Object[]{this, Conversions.intObject(type), joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final int setHik4kSupport_aroundBody80(_628_DisplayManager ajc$this, int type, JoinPoint joinPoint) {
         return -1;
     }
 
     @Override
     public Bitmap screenShot(int width, int height) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_10, this, this, Conversions.intObject(width), Conversions.intObject(height));
+        return (Bitmap) MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure83(new Object[]{this, Conversions.intObject(width), Conversions.intObject(height), joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final Bitmap screenShot_aroundBody82(_628_DisplayManager ajc$this, int width, int height, JoinPoint joinPoint) {
         // A zero size returns null at once; negative sizes are passed through.
         if(width==0 || height==0){
             return null;
@@ -563,6 +667,11 @@ public class _628_DisplayManager implements DisplayManager {
      * errors reach the caller.
      */
     public static boolean copyFile(String srcFileName,String desFileName) throws IOException {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_11, null, null, srcFileName, desFileName);
+        return Conversions.booleanValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure85(new Object[]{srcFileName, desFileName, joinPoint}).linkClosureAndJoinPoint(65536)));
+    }
+
+    static final boolean copyFile_aroundBody84(String srcFileName, String desFileName, JoinPoint joinPoint) throws IOException {
         File srcFile=new File(srcFileName);
         File desFile=new File(desFileName);
         if (!srcFile.exists()) {
@@ -589,8 +698,12 @@ public class _628_DisplayManager implements DisplayManager {
      * Creates savePath if needed. An existing target file is left as it is.
      */
     public static void copyFilesFromRaw(Context context, int id, String saveFileName,
-            String savePath)
-    {
+            String savePath) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_12, null, null, new Object[]{context, Conversions.intObject(id), saveFileName, savePath});
+        MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure89(new Object[]{context, Conversions.intObject(id), saveFileName, savePath, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final void copyFilesFromRaw_aroundBody86(Context context, int id, String saveFileName, String savePath, JoinPoint joinPoint) {
         InputStream inputStream = context.getResources().openRawResource(id);
         File file = new File(savePath);
         if(!file.exists())
@@ -600,10 +713,18 @@ public class _628_DisplayManager implements DisplayManager {
         readInputStream(savePath + SEPARATOR + saveFileName, inputStream);
     }
 
+    static final void copyFilesFromRaw_aroundBody88(Context context, int id, String saveFileName, String savePath, JoinPoint joinPoint) {
+        MethodAspect.aspectOf().voidAround(new _628_DisplayManager$AjcClosure87(new Object[]{context, Conversions.intObject(id), saveFileName, savePath, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
 
     // Writes the stream to the given file unless the file already exists
-    public static void readInputStream(String storageFile, InputStream inputStream)
-    {
+    public static void readInputStream(String storageFile, InputStream inputStream) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_13, null, null, storageFile, inputStream);
+        MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure93(new Object[]{storageFile, inputStream, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
+    static final void readInputStream_aroundBody90(String storageFile, InputStream inputStream, JoinPoint joinPoint) {
         File file = new File(storageFile);
         try
         {
@@ -629,11 +750,20 @@ public class _628_DisplayManager implements DisplayManager {
         }
     }
 
+    static final void readInputStream_aroundBody92(String storageFile, InputStream inputStream, JoinPoint joinPoint) {
+        MethodAspect.aspectOf().voidAround(new _628_DisplayManager$AjcClosure91(new Object[]{storageFile, inputStream, joinPoint}).linkClosureAndJoinPoint(65536));
+    }
+
     /**
      * Copies the bundled R.raw.preference only when the file is missing, so stored values are
      * never overwritten.
      */
     public void init_dspini(Context context) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_14, this, this, context);
+        MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure97(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void init_dspini_aroundBody94(_628_DisplayManager ajc$this, Context context, JoinPoint joinPoint) {
         File file = new File(DSP_INIPATH);
         if (!file.exists()) {
             Log.i(TAG,"============no dsp inixml,to copy from apk");
@@ -641,8 +771,17 @@ public class _628_DisplayManager implements DisplayManager {
         }
     }
 
+    static final void init_dspini_aroundBody96(_628_DisplayManager ajc$this, Context context, JoinPoint joinPoint) {
+        MethodAspect.aspectOf().voidAround(new _628_DisplayManager$AjcClosure95(new Object[]{ajc$this, context, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
     @Override
     public boolean isScreenBright() {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_15, this, this);
+        return Conversions.booleanValue(MethodAspect.aspectOf().returnAround(new _628_DisplayManager$AjcClosure99(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
+    }
+
+    static final boolean isScreenBright_aroundBody98(_628_DisplayManager ajc$this, JoinPoint joinPoint) {
         int status = 0;
         try {
             // Only status 1 means bright, and a failed read counts as not bright.
