@@ -1,13 +1,18 @@
 package com.hikvision.dmb;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemProperties;
+
 import com.hikvision.dmb.factory.ManagerType;
+import com.hikvision.dmb.log.MethodAspect;
 import com.hikvision.dmb.service.InfoService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,15 +24,13 @@ import java.nio.file.Paths;
 public class CallLogTest {
     static final Path LOG = Paths.get("/log/sdk/_sdk.log");
 
+    static String log() throws Exception {
+        return Files.exists(LOG) ? new String(Files.readAllBytes(LOG), StandardCharsets.UTF_8) : "";
+    }
+
     /** Waits up to five seconds for a line of the call log that holds text. */
     static boolean logged(String text) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            if (Files.exists(LOG) && new String(Files.readAllBytes(LOG), StandardCharsets.UTF_8).contains(text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
+        return BoardShadow.eventually(() -> log().contains(text));
     }
 
     @Test
@@ -41,5 +44,40 @@ public class CallLogTest {
             display.setHik4kSupport(1);
             assertTrue(logged("._628_DisplayManager->setHik4kSupport[1  ,]"));
         }
+    }
+
+    static boolean inLogcat(String text) {
+        return ShadowLog.getLogsForTag(MethodAspect.class.toString()).stream().anyMatch(item -> item.msg.contains(text));
+    }
+
+    @Test
+    public void ignoredNamesStayOutOfTheFileAndTheLogLevelPicksLogcatLines() throws Exception {
+        Files.deleteIfExists(LOG);
+        IInfoDisplay display = BoardShadow.bind().getDisplay();
+        boolean madison = BoardShadow.isMadison();
+        String ignored = madison ? "->getHik4kSupport|" : "->getScreenType|";
+        String kept = madison ? "->setHik4kSupport[0  ,]" : "->setScreenType[3  ,]";
+        SystemProperties.set("sys.log.level", "2");
+        if (madison) {
+            display.getHik4kSupport();
+            display.setHik4kSupport(0);
+        } else {
+            display.getScreenType();
+            display.setScreenType(3);
+        }
+        assertTrue(logged(kept));
+        assertTrue(BoardShadow.eventually(() -> inLogcat(kept)));
+        Thread.sleep(300);
+        assertFalse(log().contains(ignored));
+        assertFalse(inLogcat(ignored));
+
+        SystemProperties.set("sys.log.level", "4");
+        if (madison) {
+            display.getHik4kSupport();
+        } else {
+            display.getScreenType();
+        }
+        assertTrue(BoardShadow.eventually(() -> inLogcat(ignored)));
+        assertFalse(log().contains(ignored));
     }
 }
