@@ -26,6 +26,9 @@ public class DisplayOutputManager {
             return null;
         }
         Display.Mode[] supported = d.getSupportedModes();
+        if (supported.length == 0) {
+            supported = new Display.Mode[]{d.getMode()};
+        }
         String[] list = new String[supported.length];
         for (int i = 0; i < supported.length; i++) {
             list[i] = supported[i].getPhysicalWidth() + "x" + supported[i].getPhysicalHeight() + "p-"
@@ -43,7 +46,7 @@ public class DisplayOutputManager {
     public void saveConfig() {
     }
 
-    /** direction 6 sets all four edges, as a percentage of the screen. */
+    /** Sets the overscan of all four edges, as a percentage of the screen. */
     public void setOverScan(int display, int direction, int value) {
         synchronized (overScans) {
             overScans.put(display, new Rect(value, value, value, value));

@@ -1,7 +1,8 @@
 /*
  * Stand-in for MStar's TvManager (madison board), which no registry serves. The board's environment
  * keys are kept in memory and read back. A TV-OS interface command is recorded, and its reply is the
- * JVM system property "tvos.<command>" (null when unset), as the board's TV-OS would answer it.
+ * JVM system property "tvos.<command>" (null when unset), as the board's TV-OS would answer it; the
+ * mirror command also sets MIRROR_ON.
  */
 package com.mstar.android.tvapi.common;
 
@@ -38,6 +39,10 @@ public class TvManager {
 
     public synchronized boolean setTvosInterfaceCommand(String command) throws TvCommonException {
         commands.add(command);
+        if (command.startsWith("SetMirror:")) {
+            // Rotations 2 and 3 (180 and 270 degrees) mirror the panel, which TV-OS keeps as MIRROR_ON.
+            environment.put("MIRROR_ON", Integer.parseInt(command.substring(10)) >= 2 ? "1" : "0");
+        }
         return true;
     }
 
