@@ -207,7 +207,7 @@ public class _3288_TimeManager implements TimeManager {
             SimpleDateFormat dfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // If parsing fails, the ParseException is only printed, and the value stays -1.
             long setOnTimeFinal2 = -1;
-            if (SystemProperties.get("sys.hik.offTime", (String) null) != null) {
+            if (SystemProperties.get("sys.hik.onTime", (String) null) != null) {
                 try {
                     setOnTimeFinal2 = dfTime.parse(SystemProperties.get("sys.hik.onTime", (String) null)).getTime();
                 } catch (ParseException e) {

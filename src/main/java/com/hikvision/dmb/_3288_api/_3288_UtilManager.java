@@ -789,6 +789,8 @@ public class _3288_UtilManager implements UtilManager {
         if (ajc$this.alarmButtonCallbacks.unregister(callback)) {
                 if (ajc$this.alarmButtonCallbacks.getRegisteredCallbackCount()==0)
                     return ajc$this.stopAlarmButtonListenerService_native();
+                else
+                    return true;
         }
         return false;
     }
