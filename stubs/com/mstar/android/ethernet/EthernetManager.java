@@ -7,8 +7,14 @@ package com.mstar.android.ethernet;
 public class EthernetManager {
     private static final EthernetManager instance = new EthernetManager();
 
-    private EthernetDevInfo savedConfig;
+    private EthernetDevInfo savedConfig = new EthernetDevInfo();
     private boolean enabled = true;
+
+    private EthernetManager() {
+        // A board starts with eth0 on DHCP.
+        savedConfig.setIfName("eth0");
+        savedConfig.setConnectMode("dhcp");
+    }
 
     public static EthernetManager getInstance() {
         return instance;
