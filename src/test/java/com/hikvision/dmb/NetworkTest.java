@@ -39,14 +39,18 @@ public class NetworkTest {
     @Before
     public void bind() throws Exception {
         ethernet = EthernetService.publish();
-        // The board is on a wired network, with Wi-Fi and mobile data off.
+        wired(app);
+        network = BoardShadow.bind().getNetwork();
+    }
+
+    /** The board is on a wired network, with Wi-Fi and mobile data off. */
+    static void wired(Application app) {
         ShadowConnectivityManager connectivity = shadowOf(app.getSystemService(ConnectivityManager.class));
         connectivity.clearAllNetworks();
         network(connectivity, ConnectivityManager.TYPE_MOBILE, "MOBILE", NetworkInfo.DetailedState.DISCONNECTED);
         network(connectivity, ConnectivityManager.TYPE_WIFI, "WIFI", NetworkInfo.DetailedState.DISCONNECTED);
         connectivity.setActiveNetworkInfo(
                 network(connectivity, ConnectivityManager.TYPE_ETHERNET, "ETHERNET", NetworkInfo.DetailedState.CONNECTED));
-        network = BoardShadow.bind().getNetwork();
     }
 
     private static NetworkInfo network(ShadowConnectivityManager connectivity, int type, String name,
@@ -59,7 +63,7 @@ public class NetworkTest {
         return info;
     }
 
-    private static EthernetConfig config(String ip, String mask, String gateway, String dns1, String dns2) {
+    static EthernetConfig config(String ip, String mask, String gateway, String dns1, String dns2) {
         EthernetConfig config = new EthernetConfig();
         config.setDhcp(1);
         config.setIpAddress(ip);
