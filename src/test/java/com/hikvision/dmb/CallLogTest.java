@@ -9,6 +9,7 @@ import com.hikvision.dmb.factory.ManagerType;
 import com.hikvision.dmb.log.MethodAspect;
 import com.hikvision.dmb.service.InfoService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +25,26 @@ import java.nio.file.Paths;
 public class CallLogTest {
     static final Path LOG = Paths.get("/log/sdk/_sdk.log");
 
-    static String log() throws Exception {
-        return Files.exists(LOG) ? new String(Files.readAllBytes(LOG), StandardCharsets.UTF_8) : "";
+    /** Where the call log ends before the test's calls: the lines after it are the test's. */
+    private long start;
+
+    @Before
+    public void markTheLogsEnd() throws Exception {
+        start = Files.exists(LOG) ? Files.size(LOG) : 0;
+    }
+
+    String log() throws Exception {
+        byte[] all = Files.exists(LOG) ? Files.readAllBytes(LOG) : new byte[0];
+        return new String(all, (int) Math.min(start, all.length), (int) Math.max(0, all.length - start), StandardCharsets.UTF_8);
     }
 
     /** Waits up to five seconds for a line of the call log that holds text. */
-    static boolean logged(String text) throws Exception {
+    boolean logged(String text) throws Exception {
         return BoardShadow.eventually(() -> log().contains(text));
     }
 
     @Test
     public void wovenDisplayCallIsLogged() throws Exception {
-        Files.deleteIfExists(LOG);
         IInfoDisplay display = BoardShadow.bind().getDisplay();
         if (InfoService.managerType == ManagerType._3288) {
             display.setScreenType(5);
@@ -52,7 +61,6 @@ public class CallLogTest {
 
     @Test
     public void ignoredNamesStayOutOfTheFileAndTheLogLevelPicksLogcatLines() throws Exception {
-        Files.deleteIfExists(LOG);
         IInfoDisplay display = BoardShadow.bind().getDisplay();
         boolean madison = BoardShadow.isMadison();
         String ignored = madison ? "->getHik4kSupport|" : "->getScreenType|";
