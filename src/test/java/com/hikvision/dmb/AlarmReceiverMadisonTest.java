@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.PowerManager;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Job 11, madison's broadcasts to AlarmReceiver: off time, on time and a card swipe. */
@@ -42,37 +40,16 @@ public class AlarmReceiverMadisonTest {
     @Test
     public void swipedCardReachesEveryRegisteredCallback() throws Exception {
         IInfoUtil util = BoardShadow.bind().getUtil();
-        List<String> first = new ArrayList<>();
-        List<String> second = new ArrayList<>();
-        SwingCardCallback one = new SwingCardCallback.Stub() {
-            @Override
-            public void onSwingCard(String info) {
-                first.add(info);
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return this;
-            }
-        };
-        assertTrue(util.registerSwingCardCallback(one));
-        assertTrue(util.registerSwingCardCallback(new SwingCardCallback.Stub() {
-            @Override
-            public void onSwingCard(String info) {
-                second.add(info);
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return this;
-            }
-        }));
+        UtilTest.Cards first = new UtilTest.Cards();
+        UtilTest.Cards second = new UtilTest.Cards();
+        assertTrue(util.registerSwingCardCallback(first));
+        assertTrue(util.registerSwingCardCallback(second));
         System.setProperty("tvos.GetCardUid", "3A5F0C12");
         send("com.hikvision.android.swippingcard");
-        assertTrue(util.unregisterSwingCardCallback(one));
+        assertTrue(util.unregisterSwingCardCallback(first));
         System.setProperty("tvos.GetCardUid", "77E10B04");
         send("com.hikvision.android.swippingcard");
-        assertEquals(List.of("3A5F0C12"), first);
-        assertEquals(List.of("3A5F0C12", "77E10B04"), second);
+        assertEquals(List.of("3A5F0C12"), first.cards);
+        assertEquals(List.of("3A5F0C12", "77E10B04"), second.cards);
     }
 }

@@ -795,7 +795,7 @@ public class _3288_UtilManager implements UtilManager {
         return false;
     }
 
-    private static String quoteShellArgument(String argument) {
+    public static String quoteShellArgument(String argument) {
         if (argument == null) {
             return "''";
         }

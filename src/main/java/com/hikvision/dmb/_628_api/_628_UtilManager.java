@@ -121,7 +121,7 @@ public class _628_UtilManager implements UtilManager {
 
     @Override
     public int silentInstallation(String apkPath) {
-        String command = "pm install -r " + "'" + apkPath.replace("'", "'\\''") + "'";
+        String command = "pm install -r " + _3288_UtilManager.quoteShellArgument(apkPath);
         return _628_SystemManager.getInstance().execCommand_native(command);
     }
 
