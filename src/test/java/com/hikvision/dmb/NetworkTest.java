@@ -76,7 +76,7 @@ public class NetworkTest {
 
     @Test
     public void ethernetConfiguration() throws Exception {
-        assertEquals(0, network.getEthernetConfig().getDhcp());
+        // The first network call of the JVM's one manager: no test here reads the config before.
         assertEquals(0, network.updateEthernetConfig(config("192.168.1.50", "255.255.255.0", "192.168.1.1", "8.8.8.8", "8.8.4.4")));
         EthernetConfig read = network.getEthernetConfig();
         assertEquals(1, read.getDhcp());

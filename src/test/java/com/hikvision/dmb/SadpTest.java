@@ -60,7 +60,6 @@ public class SadpTest {
             // madison's eth0 is still on DHCP with no address.
             assertEquals(4, sadp.startSadp("V2.1.0"));
         }
-        info.getNetwork().getEthernetConfig();
         assertEquals(0, info.getNetwork().updateEthernetConfig(NetworkTest.config("192.168.1.50", "255.255.255.0", "192.168.1.1", "8.8.8.8", "")));
         assertEquals(0, sadp.startSadp("V2.1.0"));
         Intent start = sent("com.hikvision.sadp.service.START_SADP");

@@ -112,8 +112,8 @@ public class _3288_NetworkManager implements NetworkManager {
 						IpConfiguration.IpAssignment.DHCP,
 						IpConfiguration.ProxySettings.NONE, null, null));
 			} else if (ethernetConfig.dhcp == 1) {
-				// The fallback DNS values come from the cached config that the last getEthInfo
-				// filled in.
+				// Refreshes the cached config first; the fallback DNS values come from it.
+				getEthInfo();
 				preDns1 = this.ethernetConfig.getDns1Address();
 				preDns2 = this.ethernetConfig.getDns2Address();
 				String checkReturn = null;
