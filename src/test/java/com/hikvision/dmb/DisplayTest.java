@@ -60,6 +60,11 @@ public class DisplayTest {
         assertEquals(3, config.level);
         assertTrue(config.mode);
         assertEquals(-1, display.updateAutoBackLight(new AutoBackLightConfig(6, false)));
+        if (madison) {
+            // A reply cut short before the mode and level.
+            System.setProperty("tvos.Mcu8GetAutoBackLight", "Mcu8GetAutoBL");
+            assertFalse(display.getAutoBackLight().mode);
+        }
         assertEquals(320, display.getLtr303LuxValue());
     }
 
@@ -125,6 +130,8 @@ public class DisplayTest {
         assertEquals(-2, display.setAutoRes("7680x4320p-60"));
         assertEquals(0, display.setLedHdmiRes(new LcdHdmiConfig(1920, 1080, 1)));
         assertEquals(-1, display.setLedHdmiRes(new LcdHdmiConfig(1921, 1080, 1)));
+        // Only the board has the LED parameter node, so nothing is read.
+        assertEquals(0, display.getLedHdmiRes().getLed_x());
     }
 
     @Test

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.IBinder;
 
 import com.hikvision.dmb._3288_api._3288_NetworkManager;
@@ -40,6 +42,10 @@ public class NetworkTest {
     public void bind() throws Exception {
         ethernet = EthernetService.publish();
         wired(app);
+        if (!madison) {
+            // A board with no mobile radio, whose NetworkInfo rk3288 asks for.
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        }
         network = BoardShadow.bind().getNetwork();
     }
 
@@ -104,6 +110,17 @@ public class NetworkTest {
         assertEquals(-1, network.updateEthernetConfig(config("10.0.300.20", "255.255.0.0", "10.0.0.1", "", "")));
         assertEquals(-1, network.updateEthernetConfig(config("10.0.8.20", "255.255.255.0", "10.0.9.1", "", "")));
         assertEquals(-1, network.updateEthernetConfig(config("10.0.8.20", "255.0.255.0", "10.0.0.1", "", "")));
+        // A gateway that does not parse, and a mask that does not.
+        assertEquals(-1, network.updateEthernetConfig(config("10.0.8.20", "255.255.0.0", "10.0.0.1x", "", "")));
+        assertEquals(-1, network.updateEthernetConfig(config("10.0.8.20", "255.255.0", "10.0.0.1", "", "")));
+        // A prefix length for the mask, whose gateway must share that segment; a DNS server that
+        // does not parse keeps the one in use.
+        assertEquals(-1, network.updateEthernetConfig(config("10.0.9.30", "24", "10.0.0.1", "", "")));
+        assertEquals(0, network.updateEthernetConfig(config("10.0.9.30", "16", "10.0.0.1", "8.8.8.x", "")));
+        read = network.getEthernetConfig();
+        assertEquals("10.0.9.30", read.getIpAddress());
+        assertEquals(madison ? "16" : "255.255.0.0", read.getSubnetMask());
+        assertEquals("8.8.8.8", read.getDns1Address());
         EthernetConfig dhcp = new EthernetConfig();
         assertEquals(0, network.updateEthernetConfig(dhcp));
         assertEquals(0, network.getEthernetConfig().getDhcp());
@@ -111,11 +128,31 @@ public class NetworkTest {
 
     @Test
     public void ethernetSwitch() throws Exception {
+        if (!madison) {
+            // As if the helper thread had not yet fetched the Ethernet service; the switch below fetches it.
+            ReflectionHelpers.setField(_3288_NetworkManager.getInstance(app), "mEthManager", null);
+            assertEquals(-1, network.updateEthernetConfig(new EthernetConfig()));
+        }
         assertTrue(network.setEthernetEnabled(false));
         assertTrue(network.setEthernetEnabled(true));
         if (!madison) {
             assertTrue(ethernet.enabled);
         }
+    }
+
+    @Test
+    public void wifiWithDhcp() throws Exception {
+        // Only madison reports the Wi-Fi link's config.
+        if (!madison) {
+            return;
+        }
+        ShadowConnectivityManager connectivity = shadowOf(app.getSystemService(ConnectivityManager.class));
+        network(connectivity, ConnectivityManager.TYPE_WIFI, "WIFI", NetworkInfo.DetailedState.CONNECTED);
+        DhcpInfo lease = new DhcpInfo();
+        lease.leaseDuration = 86400;
+        shadowOf(app.getSystemService(WifiManager.class)).setDhcpInfo(lease);
+        // 0 is DHCP, as on Ethernet.
+        assertEquals(0, network.getEthernetConfig().getDhcp());
     }
 
     static class Probes extends WifiProbeCallback.Stub {

@@ -101,7 +101,10 @@ public class SadpTest {
         assertEquals(7, sadp.passwordVerifiers("Abc12345"));
 
         assertEquals(1, sadp.modifyPassword("Abc12345"));
-        assertEquals("Abc12345", sent("com.hikvision.sadp.service.MODIFY_SADP").getStringExtra("password"));
+        Intent modify = sent("com.hikvision.sadp.service.MODIFY_SADP");
+        assertEquals("Abc12345", modify.getStringExtra("password"));
+        // The password goes to the SADP app alone.
+        assertEquals("com.hikvision.sadp", modify.getPackage());
         assertEquals(1, sent("com.hikvision.sadp.service.RECOVERY_SADP").getIntExtra("recovery", -1));
         // rk3288 keeps the password in Base64 (flag 3), madison as it is (flag 1).
         assertEquals(madison ? "Abc12345/1" : "QWJjMTIzNDU=/3", storedPassword());

@@ -114,6 +114,9 @@ public class SystemTest {
         config = system.getHighAndLowConfig();
         assertFalse(config.isProtect);
         assertEquals(75, config.protectTemperature);
+        // madison's MCU reply without its temperatures.
+        System.setProperty("tvos.Mcu8GetHSTemp", "HSTemp:1");
+        assertEquals(madison ? 0 : 75, system.getHighAndLowConfig().protectTemperature);
         if (madison) {
             List<String> commands = TvManager.getInstance().commands;
             assertTrue(commands.contains("Mcu8SetHStemp:1:60:80"));
@@ -204,7 +207,8 @@ public class SystemTest {
 
     @Test
     public void upgradeAudioShellAndSecret() throws Exception {
-        assertEquals(madison ? -1 : 0, system.parseLevel("/mnt/usb/update.zip"));
+        // No such package, so it fails verification.
+        assertEquals(-1, system.parseLevel("/mnt/usb/update.zip"));
         assertEquals(-1, system.parseLevel(""));
         assertEquals(madison ? -1 : 0, system.getLimitByIndex(0));
         assertEquals(madison ? -1 : 0, system.getCpuCount());

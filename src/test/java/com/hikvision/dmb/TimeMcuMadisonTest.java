@@ -38,5 +38,10 @@ public class TimeMcuMadisonTest {
         assertTrue(commands.contains("Mcu8SetOn:2027-12-01 07:05:09 0"));
         System.setProperty("tvos.Mcu8GetOffTime", "2027-01-31 22:15:42 0");
         assertFalse(time.getSwitchConfig().isEnable);
+        // An off reply without its flag.
+        System.setProperty("tvos.Mcu8GetOffTime", "2027-01-31 22:15:42");
+        config = time.getSwitchConfig();
+        assertEquals(format.parse("2027-01-31 22:15:42").getTime(), config.setOffTime);
+        assertFalse(config.isEnable);
     }
 }

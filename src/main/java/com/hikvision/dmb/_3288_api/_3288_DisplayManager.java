@@ -297,6 +297,7 @@ public class _3288_DisplayManager implements DisplayManager {
                 backlightValue = cursor.getInt(2);
                 Log.e(TAG, "backlightValue = " + backlightValue + "flag = " + flag);
             }
+            cursor.close();
         }
 
         Log.i(TAG, "current brightness = " + getBrightness(context));
@@ -912,9 +913,10 @@ public class _3288_DisplayManager implements DisplayManager {
     @Override
     public LcdHdmiConfig getLedHdmiRes() {
         String[] modesStr = getModes(LED_PARAM_DEVICE_NODE);
-        Log.d(TAG, "getLedHdmiRes:" + modesStr[0]);
+        String lcdStr = modesStr.length > 0 ? modesStr[0] : null;
+        Log.d(TAG, "getLedHdmiRes:" + lcdStr);
         LcdHdmiConfig lcdHdmiConfig = new LcdHdmiConfig();
-        convertLcdParams(modesStr[0], lcdHdmiConfig);
+        convertLcdParams(lcdStr, lcdHdmiConfig);
         return lcdHdmiConfig;
     }
 
@@ -1268,7 +1270,7 @@ public class _3288_DisplayManager implements DisplayManager {
         }
 
         for (int index = 0; index < list.size(); index++) {
-            if ("auto".equals(list.get(index))) {
+            if ("auto".equals(list.get(index).trim())) {
                 list.remove(index);
                 Log.d(TAG, "---------------remove auto");
             }

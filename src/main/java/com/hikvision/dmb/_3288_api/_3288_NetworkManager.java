@@ -105,6 +105,9 @@ public class _3288_NetworkManager implements NetworkManager {
 		if (ethernetConfig == null) {
 			Log.d(TAG, "ethernetConfig=null");
 			return -1;
+		} else if (mEthManager == null) {
+			Log.e(TAG, "get ethernet manager failed");
+			return -1;
 		} else {
 			if (ethernetConfig.dhcp == 0) {
 				Log.d(TAG, "ethernetConfig.dhcp == 0");
@@ -144,9 +147,11 @@ public class _3288_NetworkManager implements NetworkManager {
 				if (TextUtils.isEmpty(ethernetConfig.getDns2Address())) {
 					ethernetConfig.setDns2Address(preDns2);
 				}
-				setStaticIpConfiguration(ethernetConfig.ipAddress,
+				if (!setStaticIpConfiguration(ethernetConfig.ipAddress,
 						ethernetConfig.subnetMask, ethernetConfig.routeAddress,
-						ethernetConfig.dns1Address, ethernetConfig.dns2Address);
+						ethernetConfig.dns1Address, ethernetConfig.dns2Address)) {
+					return -1;
+				}
 			} else {
 				return -1;
 			}
@@ -224,7 +229,7 @@ public class _3288_NetworkManager implements NetworkManager {
 		mWpCallbacks.finishBroadcast();
 	}
 
-	EthernetManager mEthManager;
+	volatile EthernetManager mEthManager;
 
 	// fetches the ethernet manager on its own looper thread
 	static class EthManagerThread extends Thread {
@@ -415,14 +420,16 @@ public class _3288_NetworkManager implements NetworkManager {
 		Inet4Address staticDns1 = getIPv4Address(dns1Address);
 		Inet4Address staticDns2 = getIPv4Address(dns2Address);
 
-		if (!staticIpAddress.getAddress().toString().isEmpty()
+		if (staticIpAddress != null && staticGateway != null
+				&& !staticIpAddress.getAddress().toString().isEmpty()
 				&& prefixLength != 0 && !staticGateway.toString().isEmpty()) {
-			if (TextUtils.isEmpty(dns1Address) || dns1Address.equals("0.0.0.0")) {
+			// A DNS server that does not parse is replaced by the current one, as a blank one is.
+			if (staticDns1 == null || TextUtils.isEmpty(dns1Address) || dns1Address.equals("0.0.0.0")) {
 				if (!TextUtils.isEmpty(ethernetConfig.getDns1Address())) {
 					staticDns1 = getIPv4Address(ethernetConfig.getDns1Address());
 				}
 			}
-			if (TextUtils.isEmpty(dns2Address) || dns2Address.equals("0.0.0.0")) {
+			if (staticDns2 == null || TextUtils.isEmpty(dns2Address) || dns2Address.equals("0.0.0.0")) {
 				if (!TextUtils.isEmpty(ethernetConfig.getDns2Address())) {
 					staticDns2 = getIPv4Address(ethernetConfig.getDns2Address());
 				}
@@ -492,6 +499,10 @@ public class _3288_NetworkManager implements NetworkManager {
 			Log.e(TAG, "subMask is error");
 			return 0;
 		}
+		if (!maskStr.contains(".")) {
+			// A bare prefix length such as "24"
+			return Integer.parseInt(maskStr);
+		}
 		String[] ipSegment = maskStr.split("\\.");
 		int inetMask = 0;
 		for (int n = 0; n < ipSegment.length; n++) {
@@ -553,14 +564,14 @@ public class _3288_NetworkManager implements NetworkManager {
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = connectivityManager
 				.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET);
-		NetworkInfo.State state = networkInfo.getState();
+		NetworkInfo.State state = networkInfo != null ? networkInfo.getState() : null;
 		if (NetworkInfo.State.CONNECTED == state) {
 			Log.i(TAG, "ethernet is connected");
 			TYPE_ETHERNET = true;
 		}
 		networkInfo = connectivityManager
 				.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-		state = networkInfo.getState();
+		state = networkInfo != null ? networkInfo.getState() : null;
 		if (NetworkInfo.State.CONNECTED == state) {
 			Log.i(TAG, "WIFI is connected");
 			TYPE_MOBILE = true;
@@ -568,7 +579,7 @@ public class _3288_NetworkManager implements NetworkManager {
 		// 判断wifi wifi状态 disconnect connecting connected unknown
 		networkInfo = connectivityManager
 				.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		state = networkInfo.getState();
+		state = networkInfo != null ? networkInfo.getState() : null;
 		if (NetworkInfo.State.CONNECTED == state) {
 			Log.i(TAG, "WIFI is connected");
 			TYPE_WIFI = true;
@@ -597,15 +608,15 @@ public class _3288_NetworkManager implements NetworkManager {
 
 	/**
 	 * Returns false only when both addresses resolve and the gateway lies outside the IP's
-	 * segment. Unresolvable addresses or an out-of-range mask return true.
+	 * segment. Unresolvable addresses or a mask that does not parse or is out of range return true.
 	 */
 	private boolean checkMask(String gateway, String ipaddr, String mask) {
 		int maskInt = maskStr2InetMask(mask);
 		if (!isValidIpAddress(gateway, false) || !isValidIpAddress(ipaddr, false)
-				|| maskInt > 32 || maskInt < 0) {
+				|| maskInt > 32 || maskInt < 1) {
 			return true;
 		}
-		return checkSameSegment(gateway, ipaddr, getIpV4Value(mask));
+		return checkSameSegment(gateway, ipaddr, getIpV4Value(mask.contains(".") ? mask : interMask2String(maskInt)));
 	}
 
 	public static int getIpV4Value(String ipOrMask) {

@@ -264,6 +264,7 @@ public class _3288_SadpManager implements SadpManager {
                 sadpPassword = cursor.getString(2);
                 flag = cursor.getInt(3);
             }
+            cursor.close();
         }
         if (TextUtils.isEmpty(sadpPassword)) {
             return DB_PASSWORD_ERROR;
@@ -316,6 +317,7 @@ public class _3288_SadpManager implements SadpManager {
 
             //设置Intent，把密码发给服务
             Intent intent = new Intent("com.hikvision.sadp.service.MODIFY_SADP");
+            intent.setPackage("com.hikvision.sadp");
             intent.putExtra("password", password);
             context.sendBroadcast(intent);
             return 1;
@@ -344,6 +346,7 @@ public class _3288_SadpManager implements SadpManager {
                 sadpPassword = cursor.getString(2);
                 flag = cursor.getInt(3);
             }
+            cursor.close();
         }
         //把原有加密的旧数据转成新版本
         if (!TextUtils.isEmpty(sadpPassword)) {
@@ -390,6 +393,7 @@ public class _3288_SadpManager implements SadpManager {
                 cursor.getString(2);
                 sadpActive = cursor.getInt(3);
             }
+            cursor.close();
         }
 
         if (sadpActive == 0) {

@@ -500,9 +500,8 @@ public class _3288_SystemManager implements SystemManager {
     }
 
     static final int systemUpgrade_aroundBody76(_3288_SystemManager ajc$this, Context context, String path, JoinPoint joinPoint) {
-        // Returns 0 whatever verifyPackage reports. A failed check is only logged.
-        verifyPackage(context, path);
-        return 0;
+        // A package that fails verification or installation returns -1.
+        return verifyPackage(context, path) ? 0 : -1;
     }
 
     /**

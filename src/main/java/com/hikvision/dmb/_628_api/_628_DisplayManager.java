@@ -353,6 +353,7 @@ public class _628_DisplayManager implements DisplayManager {
             db = dbf.newDocumentBuilder();
             FileReader in = new FileReader(DSP_INIPATH);
             doc =db.parse(new InputSource(in));
+            in.close();
             NodeList NodeList = doc.getElementsByTagName("string");
             for(int i=0; i<NodeList.getLength(); i++) {
                 Element element = (Element) NodeList.item(i);
@@ -572,7 +573,8 @@ public class _628_DisplayManager implements DisplayManager {
             if(isInteger(getLight.substring(15, 16) )) {
                 config.level = Integer.parseInt(getLight.substring(15, 16));
             }
-        } catch(TvCommonException e) {
+        } catch(Exception e) {
+            // Also a reply that is missing, too short or has no digit there: what was read stays.
             e.printStackTrace();
         }
         return config;

@@ -250,18 +250,18 @@ public class _628_NetworkManager  implements NetworkManager{
                 InetAddress gateway = _628_networkmanager.getIPv4Address(updateEthernetConfig.getRouteAddress());
                 InetAddress dnsAddr1 = _628_networkmanager.getIPv4Address(updateEthernetConfig.getDns1Address());
                 InetAddress dnsAddr2 = _628_networkmanager.getIPv4Address(updateEthernetConfig.getDns2Address());
-                if (address.getAddress().toString().isEmpty() || index == 0 || gateway.toString().isEmpty()) {
+                if (address == null || gateway == null || address.getAddress().toString().isEmpty() || index == 0 || gateway.toString().isEmpty()) {
                     return -1;
                 }
                 if (!_628_networkmanager.checkMask(updateEthernetConfig.getRouteAddress(), updateEthernetConfig.getIpAddress(), updateEthernetConfig.getSubnetMask())) {
                     return -1;
                 }
-                if (TextUtils.isEmpty(updateEthernetConfig.getDns1Address()) || updateEthernetConfig.getDns1Address().equals(nullAddress) || dnsAddr1.toString().isEmpty()) {
+                if (TextUtils.isEmpty(updateEthernetConfig.getDns1Address()) || updateEthernetConfig.getDns1Address().equals(nullAddress) || dnsAddr1 == null || dnsAddr1.toString().isEmpty()) {
                     etherInfo_new.setDnsAddr(dns1);
                 } else {
                     etherInfo_new.setDnsAddr(updateEthernetConfig.getDns1Address());
                 }
-                if (TextUtils.isEmpty(updateEthernetConfig.getDns2Address()) || updateEthernetConfig.getDns2Address().equals(nullAddress) || dnsAddr2.toString().isEmpty()) {
+                if (TextUtils.isEmpty(updateEthernetConfig.getDns2Address()) || updateEthernetConfig.getDns2Address().equals(nullAddress) || dnsAddr2 == null || dnsAddr2.toString().isEmpty()) {
                     etherInfo_new.setDns2Addr(dns2);
                 } else {
                     etherInfo_new.setDns2Addr(updateEthernetConfig.getDns2Address());
@@ -421,7 +421,7 @@ public class _628_NetworkManager  implements NetworkManager{
         if ("wlan0".equals(iface)) {
             _628_networkmanager.ethernetConfig.setMacAddress(wifiManager.getConnectionInfo().getMacAddress());
         }
-        _628_networkmanager.ethernetConfig.setDhcp(1);
+        _628_networkmanager.ethernetConfig.setDhcp(0);
     }
 
     /**
@@ -499,8 +499,8 @@ public class _628_NetworkManager  implements NetworkManager{
             e.printStackTrace();
         }
         _628_networkmanager.ethernetConfig.setMacAddress(wifiManager.getConnectionInfo().getMacAddress());
-        // 0 marks static addressing on the Wi-Fi path; getNetInfoFromDhcp sets 1.
-        _628_networkmanager.ethernetConfig.setDhcp(0);
+        // 1 marks static addressing, as on the Ethernet path; getNetInfoFromDhcp sets 0.
+        _628_networkmanager.ethernetConfig.setDhcp(1);
     }
 
     /**
@@ -762,7 +762,8 @@ public class _628_NetworkManager  implements NetworkManager{
     static final boolean checkMaskBody(_628_NetworkManager _628_networkmanager, String str, String str2, String str3, JoinPoint thisJoinPoint) {
         int maskStr2InetMask = _628_networkmanager.maskStr2InetMask(str3);
         if (isValidIpAddress(str, false) && isValidIpAddress(str2, false) && maskStr2InetMask <= 32 && maskStr2InetMask >= 0) {
-            return checkSameSegment(str, str2, getIpV4Value(str3));
+            // A bare prefix length such as "24" is turned into its mask.
+            return checkSameSegment(str, str2, str3.contains(".") ? getIpV4Value(str3) : (int) (0xFFFFFFFFL << (32 - maskStr2InetMask)));
         }
         return true;
     }
@@ -780,6 +781,9 @@ public class _628_NetworkManager  implements NetworkManager{
         if (!Pattern.compile(QuadDotMask).matcher(str).matches()) {
             Log.e(TAG, "subMask is error");
             return 0;
+        }
+        if (!str.contains(".")) {
+            return Integer.parseInt(str);
         }
         String[] split = str.split("\\.");
         for (int i = 0; i < split.length; i++) {

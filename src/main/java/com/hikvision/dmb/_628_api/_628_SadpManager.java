@@ -288,6 +288,7 @@ public class _628_SadpManager implements SadpManager{
 				dbpassword = cursor.getString(2);
 				cursor.getInt(3);
 			}
+			cursor.close();
 		}
 
 		if (TextUtils.isEmpty(dbpassword)) {
@@ -342,6 +343,7 @@ public class _628_SadpManager implements SadpManager{
 
 			// 发送广播
 			Intent intent = new Intent("com.hikvision.sadp.service.MODIFY_SADP");
+			intent.setPackage("com.hikvision.sadp");
 			intent.putExtra("password", password);
 			context.sendBroadcast(intent);
 			return 1;
@@ -375,6 +377,7 @@ public class _628_SadpManager implements SadpManager{
 			while (cursor.moveToNext()) {
 				dbpassword = cursor.getString(2);
 			}
+			cursor.close();
 		}
 		return dbpassword;
 	}
@@ -421,6 +424,7 @@ public class _628_SadpManager implements SadpManager{
 				cursor.getString(2);
 				flag = cursor.getInt(3);
 			}
+			cursor.close();
 		}
 		if (flag!=0) {
 			Log.d(TAG, "sadp isActivate");

@@ -199,7 +199,7 @@ public final class _628_SystemManager implements SystemManager {
             e.printStackTrace();
             status = null;
         }
-        Log.d("getLogoStaturs:", status);
+        Log.d("getLogoStaturs:", String.valueOf(status));
         if ("0".equals(status) || "1".equals(status)) {
             try {
                 return Integer.parseInt(status);
@@ -479,7 +479,11 @@ public final class _628_SystemManager implements SystemManager {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			String[] result = tempResult.split(":");
+			String[] result = tempResult == null ? new String[0] : tempResult.split(":");
+			if (result.length < 4) {
+				// No reply, or one without its three fields: the defaults are returned.
+				return highAndLowConfig;
+			}
 			boolean alarm = false;
 			if ("0".equals(result[1])) {
 				alarm = false;
@@ -520,6 +524,7 @@ public final class _628_SystemManager implements SystemManager {
 				TvManager.getInstance().setTvosInterfaceCommand(cmd);
 			} catch (Exception e) {
 				e.printStackTrace();
+				return -1;
 			}
 			return 0;
 		}
@@ -781,7 +786,8 @@ public final class _628_SystemManager implements SystemManager {
 
     static final String toStrImpl(_628_SystemManager ajc$this, byte[] b, JoinPoint joinPoint) {
         try {
-            int length = 0;
+            // A type that fills the whole block has no terminator and is taken whole.
+            int length = b.length;
             int i = 0;
             while (i < b.length) {
                 if (b[i] == 0) {

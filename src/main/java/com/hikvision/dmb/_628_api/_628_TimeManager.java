@@ -328,10 +328,10 @@ public class _628_TimeManager implements TimeManager {
                     // The timestamp is the first 19 characters. Index 19 is the space, and the
                     // flag starts at index 20.
                     offStamp = simpleDateFormat2.parse(mOffTimer.substring(0, 19)).getTime();
-                } catch (ParseException e22) {
+                } catch (ParseException | StringIndexOutOfBoundsException e22) {
                     e22.printStackTrace();
                 }
-                if (mOffTimer.substring(20) != null) {
+                if (mOffTimer.length() > 20) {
                     // The enabled state comes only from the off reply; the on reply's flag is not
                     // read.
                     if ("1".equals(mOffTimer.substring(20))) {
@@ -345,7 +345,7 @@ public class _628_TimeManager implements TimeManager {
                 simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 try {
                     onStamp = simpleDateFormat.parse(mOnTimer.substring(0, 19)).getTime();
-                } catch (ParseException e222) {
+                } catch (ParseException | StringIndexOutOfBoundsException e222) {
                     e222.printStackTrace();
                 }
             }
