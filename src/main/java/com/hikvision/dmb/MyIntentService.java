@@ -75,7 +75,7 @@ public class MyIntentService extends IntentService {
                     public int compare(Object lhs, Object rhs) {
                         File file1 = (File) lhs;
                         File file2 = (File) rhs;
-                        return (int) (file1.lastModified() - file2.lastModified());
+                        return Long.compare(file1.lastModified(), file2.lastModified());
                     }
 
                 });

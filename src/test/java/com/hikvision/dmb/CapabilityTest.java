@@ -34,6 +34,7 @@ public class CapabilityTest {
                         + "    <support_mcu>0</support_mcu>\n    <def_sadp_status>0</def_sadp_status>\n"
                         + "    <dec_type>H.264</dec_type>\n    <resolution>[176*144,3840*2160]</resolution>\n"
                         + "    <dec_type>H.265</dec_type>\n    <resolution>(1280*720,1920*1080)</resolution>\n"
+                        + "    <dec_type>MPEG-4</dec_type>\n"
                         + "</capability>\n").getBytes(StandardCharsets.UTF_8));
             }
         } catch (Exception e) {
@@ -64,7 +65,7 @@ public class CapabilityTest {
         assertEquals(madison ? "100" : null, capability.getBackLightLimitMax());
         assertEquals(madison ? "1" : null, capability.isSupportCardSwap());
         assertEquals(madison ? "0" : null, capability.isSupportEntrance());
-        assertEquals(2, capability.getVideoCapability().getVideoInfoList().size());
+        assertEquals(madison ? 2 : 3, capability.getVideoCapability().getVideoInfoList().size());
     }
 
     @Test
@@ -78,5 +79,7 @@ public class CapabilityTest {
         assertFalse(capability.isDecodeResolutionValid("H.265", 1366, 768));
         assertFalse(capability.isDecodeResolutionValid("MJPEG", 640, 480));
         assertTrue(capability.isDecodeResolutionValid("MJPEG", 0, 480));
+        // rk3288's MPEG-4 entry gives no resolution, so it limits no size.
+        assertEquals(!madison, capability.isDecodeResolutionValid("MPEG-4", 1920, 1080));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.hikvision.dmb.utils.SdkCrashHandler;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** Job 10, crash log: uncaught exceptions are written to /log/sdk. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +49,11 @@ public class CrashLogTest {
     }
 
     @Test
-    public void uncaughtExceptionOnAThreadIsWritten() throws Exception {
+    public void uncaughtExceptionOnAThreadIsWrittenAndHandedOn() throws Exception {
+        // Plays the platform's handler, which the app's handler finds when it is set up.
+        List<Throwable> handedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn.add(e));
+        SdkCrashHandler.getInstance().init(RuntimeEnvironment.getApplication());
         Thread thread = new Thread(() -> {
             throw new IllegalStateException("thread crash");
         });
@@ -54,6 +62,7 @@ public class CrashLogTest {
         String log = contents(crashLogs());
         assertTrue(log.contains("OS Version: "));
         assertTrue(log.contains("IllegalStateException: thread crash"));
+        assertEquals("thread crash", handedOn.get(0).getMessage());
     }
 
     @Test
@@ -61,7 +70,8 @@ public class CrashLogTest {
         for (int i = 0; i < 10; i++) {
             File old = new File(dir, "_uncaught_sdk_exception_old" + i + ".log");
             Files.write(old.toPath(), new byte[0]);
-            old.setLastModified(System.currentTimeMillis() - 100_000 + i * 1000);
+            // A month apart each, from about ten months ago.
+            old.setLastModified(System.currentTimeMillis() - (10 - i) * 30L * 24 * 3600 * 1000);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyIntentService.class)
                 .putExtra("throwable", new IllegalArgumentException("service crash"));

@@ -5,6 +5,7 @@ import com.hikvision.dmb.service.InfoService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: mvn -q test -Dtest=InfoServiceStarter -Dro.board.platform=rk3288 (or madison). Starts
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class InfoServiceStarter {
     @Test
     public void start() throws Exception {
+        // The board on its wired network; Robolectric's own default networks have no type names.
+        NetworkTest.wired(RuntimeEnvironment.getApplication());
         IInfoService info = BoardShadow.bind();
         SdkVersion version = info.getSdkVersion();
         System.out.println("platform:        " + System.getProperty("ro.board.platform") + " (" + InfoService.managerType + ")");

@@ -63,7 +63,8 @@ public class TimeSwitchTest {
 
     @Test
     public void closesTheScreenInTheOffMinuteAndWaitsForTheOnMinute() throws Exception {
-        PowerManager power = runWith(inMinutes(0, "00"), inMinutes(1, "00"));
+        // The on time is written with single-digit fields, which the parser takes.
+        PowerManager power = runWith(inMinutes(0, "00"), "2099-1-5 7:5:9");
         assertEquals(0, shadowOf(power).getTimesRebooted());
         // madison's closeScreen does nothing; rk3288's records the screen's power state.
         assertEquals(BoardShadow.isMadison() ? "" : "off", SystemProperties.get("sys.hik.screen.power.state"));

@@ -12,7 +12,7 @@ public class CapabilityBaseInfo extends CapabilityXmlInfo{
     private String capSetEnable;
     private String capSetVersion;
     private String deviceCode;
-    private static CapabilityBaseInfo _capabilityBaseInfo;
+    private static volatile CapabilityBaseInfo _capabilityBaseInfo;
 
     /**
      * One shared instance that the parser fills in, so every caller sees the same values.

@@ -151,8 +151,7 @@ public class CapabilityManager{
 
     /**
      * Copies an asset file or folder tree to newPath, recursing into folders. A child's target is
-     * newPath + fileName with no separator added, so newPath should end in a separator for the
-     * files to land inside it. Errors are printed and not rethrown.
+     * fileName inside newPath. Errors are printed and not rethrown.
      */
     public void copyFilesFromAssets(Context context, String oldPath, String newPath) {
         try {
@@ -163,7 +162,7 @@ public class CapabilityManager{
                 File file = new File(newPath);
                 file.mkdirs();//如果文件夹不存在，则递归
                 for (String fileName : fileNames) {
-                    copyFilesFromAssets(context,oldPath + SEPARATOR + fileName,newPath + fileName);
+                    copyFilesFromAssets(context,oldPath + SEPARATOR + fileName,new File(newPath, fileName).getPath());
                 }
             } else {//如果是文件
                 InputStream is = context.getAssets().open(oldPath);

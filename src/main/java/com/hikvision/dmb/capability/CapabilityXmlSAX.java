@@ -158,8 +158,8 @@ public class CapabilityXmlSAX extends DefaultHandler {
     public void startElement(String uri, String localName, String qName, Attributes attributes)  {
             CapabilityXmlSAXCallBack tempCallback;
         this.qName = qName;
-        // Text is cleared only here, at each start tag. So endElement sees only what was gathered
-        // since the most recent start tag.
+        // Text is cleared here, at each start tag, and in endElement once reported. So endElement
+        // sees only what was gathered since the most recent start or end tag.
         if(characterBuffer == null) characterBuffer = getBuilder();
         if(characterLength > 0){
             characterBuffer.delete(0, characterLength);
@@ -222,6 +222,8 @@ public class CapabilityXmlSAX extends DefaultHandler {
         // Reported under the closing element's own path, before the path is cut back.
         if(characterLength > 0){
             mObject.elementValue(xpath, qName, characterBuffer.toString());
+            characterBuffer.delete(0, characterLength);
+            characterLength = 0;
         }
 
 

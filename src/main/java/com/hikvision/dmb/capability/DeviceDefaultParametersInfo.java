@@ -6,7 +6,7 @@ import android.util.Log;
  * Default device parameters read from XML. Each field is the element text as read.
  */
 public class DeviceDefaultParametersInfo extends CapabilityXmlInfo {
-    private static DeviceDefaultParametersInfo _deviceDefaultInfo = null; //静态变量
+    private static volatile DeviceDefaultParametersInfo _deviceDefaultInfo = null; //静态变量
     private static final String TAG = "DeviceDefaultInfo";
     private static final String DEFAULT_SUPPORT = "1";
     private static final String DEFAULT_NOT_SUPPORT = "0";

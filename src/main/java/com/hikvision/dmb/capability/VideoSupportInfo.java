@@ -74,6 +74,10 @@ public class VideoSupportInfo extends CapabilityXmlInfo {
 
         // Two formats are handled: "[min,max]" is a range and "(a,b,...)" lists exact sizes.
         String videoResolution = videoInfo.resolution;
+        // A type listed with no resolution limits no size, as an unknown format does below.
+        if (videoResolution == null) {
+            return true;
+        }
         //[176*144,2560*1920]
         int maxWidth, maxHeight, minWidth, minHeight;
         Log.d(TAG, "videoInfo.resolution:== " + videoResolution + videoResolution.startsWith("[") + videoResolution.endsWith("]"));

@@ -110,17 +110,20 @@ public class FileLog extends Thread {
     @Override
     public void run() {
         // Never returns. When idle it checks every 10 ms. It flushes after each line so the file
-        // stays current, and a failed write drops that line.
+        // stays current, and a failed write drops that line. A line is written under the same lock
+        // as write(), so a rotation or reopen there cannot close the writer under it.
         while (true) {
-            if (!queue.isEmpty()) {
-                try {
-                    mBufferedWriter.write(queue.poll());
-                    mBufferedWriter.newLine();
-                    mBufferedWriter.flush();
-                } catch (IOException e) {
-                    e.printStackTrace();
+            synchronized (this) {
+                if (!queue.isEmpty()) {
+                    try {
+                        mBufferedWriter.write(queue.poll());
+                        mBufferedWriter.newLine();
+                        mBufferedWriter.flush();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    continue;
                 }
-                continue;
             }
             try {
                 sleep(10);
@@ -130,7 +133,7 @@ public class FileLog extends Thread {
         }
     }
 
-    public void write(String logInfoStr) {
+    public synchronized void write(String logInfoStr) {
         // If the file was removed while open, reopen so it is recreated before the next line.
         if (logFile != null && !logFile.exists()) {
             closeLogWriter();
@@ -162,7 +165,7 @@ public class FileLog extends Thread {
         }
 
         StringBuffer logTimeInfo = new StringBuffer(
-            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss sss").format(new Date()));
+            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS").format(new Date()));
         logTimeInfo.append(":").append(logInfoStr);
         queue.add(logTimeInfo.toString());
     }

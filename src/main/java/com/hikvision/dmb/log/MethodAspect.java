@@ -64,20 +64,16 @@ public class MethodAspect {
 	@Around("returnMethod()")
 	public Object returnAround(ProceedingJoinPoint pjp) {
 
-		// Exceptions from the target are printed, not rethrown, so a failing call returns null.
-		// Errors still propagate.
+		// What the target throws is printed and handed on to the caller unchanged.
 		Object result = null;
 		long start = System.currentTimeMillis();
 
 		try {
 			result = pjp.proceed();
 
-		} catch (Exception e) {
-			e.printStackTrace();
-		} catch (Error e) {
-			throw e;
 		} catch (Throwable e) {
 			e.printStackTrace();
+			handOn(e);
 		} finally {
 			long handleTime = System.currentTimeMillis() - start;
 
@@ -101,12 +97,9 @@ public class MethodAspect {
 		try {
 			pjp.proceed();
 
-		} catch (Exception e) {
-			e.printStackTrace();
-		} catch (Error e) {
-			throw e;
 		} catch (Throwable e) {
 			e.printStackTrace();
+			handOn(e);
 		} finally {
 			long handleTime = System.currentTimeMillis() - start;
 
@@ -115,6 +108,14 @@ public class MethodAspect {
 
 			log.start();
 		}
+	}
+
+	/**
+	 * Throws e as it is, checked or not, as the woven method itself would.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void handOn(Throwable e) throws T {
+		throw (T) e;
 	}
 
 	/**
@@ -173,9 +174,8 @@ public class MethodAspect {
 
 				Class objClass;
 				for (Object obj : arguments) {
-					// A null argument throws here, and the catch then reports the whole parameter
-					// list as failed.
-					objClass = obj.getClass();
+					// A null argument is left out, like a Context.
+					objClass = obj == null ? null : obj.getClass();
 					if (objClass != null) {
 						// Context arguments are left out of the logged parameters.
 						if (obj instanceof Context) {

@@ -117,7 +117,7 @@ public class InfoService extends Service {
 
     private Thread timeSwitchThread ;
 
-    private boolean timeSwitchRunning = false ;
+    private volatile boolean timeSwitchRunning = false ;
 
     private void startTimeSwitch() {
         if (timeSwitchThread != null) {
@@ -133,11 +133,15 @@ public class InfoService extends Service {
                             && !TextUtils.isEmpty(getSystemProperty("sys.hik.offTime")) && !TextUtils.isEmpty(getSystemProperty("sys.hik.onTime"))) {
                         SimpleDateFormat sdf = new SimpleDateFormat(format);
                         boolean convertSuccess = false ;
+                        // The times are written back in the full format, since the parser also
+                        // takes single-digit fields such as "2027-1-5 7:5:9".
+                        String onTime = null ;
+                        String offTime = null ;
                         try {
                             sdf.setLenient(false);
-                            sdf.parse(getSystemProperty("sys.hik.onTime"));
+                            onTime = sdf.format(sdf.parse(getSystemProperty("sys.hik.onTime")));
                             sdf.setLenient(false);
-                            sdf.parse(getSystemProperty("sys.hik.offTime"));
+                            offTime = sdf.format(sdf.parse(getSystemProperty("sys.hik.offTime")));
                             convertSuccess = true ;
                             Log.i(TAG, "convertSuccess true");
                         } catch (ParseException e) {
@@ -146,14 +150,14 @@ public class InfoService extends Service {
                         if (convertSuccess) {
                             String nowTime = sdf.format(new Date());
                             Log.i(TAG, "now Time " + nowTime.substring(0,17));
-                            Log.i(TAG, "sys.hik.offTime " + getSystemProperty("sys.hik.offTime").substring(0,17));
-                            Log.i(TAG, "sys.hik.onTime " + getSystemProperty("sys.hik.onTime").substring(0,17));
-                            getSystemProperty("sys.hik.offTime").substring(0,17);
-                            getSystemProperty("sys.hik.onTime").substring(0,17);
+                            Log.i(TAG, "sys.hik.offTime " + offTime.substring(0,17));
+                            Log.i(TAG, "sys.hik.onTime " + onTime.substring(0,17));
+                            offTime.substring(0,17);
+                            onTime.substring(0,17);
                             // Times are compared to the minute ("yyyy-MM-dd HH:mm:")
-                            if (nowTime.substring(0,17).equals(getSystemProperty("sys.hik.offTime").substring(0,17))) {
+                            if (nowTime.substring(0,17).equals(offTime.substring(0,17))) {
                                 ManagerFactory.getManager(managerType).getDisplayManager().closeScreen();
-                            } else if (nowTime.substring(0,17).equals(getSystemProperty("sys.hik.onTime").substring(0,17))) {
+                            } else if (nowTime.substring(0,17).equals(onTime.substring(0,17))) {
                                 ManagerFactory.getManager(managerType).getSystemManager().reboot(getApplicationContext());
                             }
                         } else {
@@ -325,6 +329,9 @@ public class InfoService extends Service {
             timeSwitchThread = null;
         }
         timeSwitchRunning = false;
+        if (alarmReceiver != null) {
+            unregisterReceiver(alarmReceiver);
+        }
     }
 
     private void saveVersionInfo() {

@@ -71,6 +71,11 @@ public class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        // Then the platform's own handler, which ends the process. A second init finds this
+        // handler in place, and it is not called again.
+        if (defaultExceptionHandler != null && defaultExceptionHandler != this) {
+            defaultExceptionHandler.uncaughtException(thread, exception);
+        }
     }
 
     private String appendPhoneInfo() {
