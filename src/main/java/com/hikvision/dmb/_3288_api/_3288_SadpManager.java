@@ -114,7 +114,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(getInstanceJp, null, null);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {point};
-        return (SadpManager) aspect.returnAround(new GetInstanceClosure(state).linkClosureAndJoinPoint(65536));
+        return (SadpManager) aspect.returnAround(new _3288_SadpManager$GetInstanceClosure(state).linkClosureAndJoinPoint(65536));
     }
 
     static final SadpManager getInstanceBody(JoinPoint point) {
@@ -133,7 +133,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(startSadpJp, this, this, softVer, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, softVer, context, point};
-        return Conversions.intValue(aspect.returnAround(new StartSadpClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(aspect.returnAround(new _3288_SadpManager$StartSadpClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final int startSadpBody(_3288_SadpManager sadpManager, String softVer, Context context, JoinPoint point) {
@@ -210,7 +210,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(intToIpJp, this, this, Conversions.intObject(paramInt));
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, Conversions.intObject(paramInt), point};
-        return (String) aspect.returnAround(new IntToIpClosure(state).linkClosureAndJoinPoint(69648));
+        return (String) aspect.returnAround(new _3288_SadpManager$IntToIpClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     static final String intToIpBody(_3288_SadpManager sadpManager, int paramInt, JoinPoint point)
@@ -223,14 +223,14 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(stopSadpJp, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, point};
-        aspect.returnAround(new StopSadpAdvisedClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.returnAround(new _3288_SadpManager$StopSadpAdvisedClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     // stopSadp's body is advised twice: by the void advice here and by the return advice in stopSadp
     static final void stopSadpAdvised(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {sadpManager, context, point};
-        aspect.voidAround(new StopSadpBodyClosure(state).linkClosureAndJoinPoint(69648));
+        aspect.voidAround(new _3288_SadpManager$StopSadpBodyClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     static final void stopSadpBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
@@ -247,7 +247,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(passwordVerifiersJp, this, this, password, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, password, context, point};
-        return Conversions.intValue(aspect.returnAround(new PasswordVerifiersClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(aspect.returnAround(new _3288_SadpManager$PasswordVerifiersClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final int passwordVerifiersBody(_3288_SadpManager sadpManager, String password, Context context,
@@ -296,7 +296,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(modifyPasswordJp, this, this, password, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, password, context, point};
-        return Conversions.intValue(aspect.returnAround(new ModifyPasswordClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(aspect.returnAround(new _3288_SadpManager$ModifyPasswordClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final int modifyPasswordBody(_3288_SadpManager sadpManager, String password, Context context,
@@ -332,7 +332,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(getPasswordJp, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, point};
-        return (String) aspect.returnAround(new GetPasswordClosure(state).linkClosureAndJoinPoint(69648));
+        return (String) aspect.returnAround(new _3288_SadpManager$GetPasswordClosure(state).linkClosureAndJoinPoint(69648));
     }
 
     static final String getPasswordBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
@@ -369,7 +369,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(isOnlineJp, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, point};
-        return Conversions.booleanValue(aspect.returnAround(new IsOnlineClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(aspect.returnAround(new _3288_SadpManager$IsOnlineClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final boolean isOnlineBody(_3288_SadpManager sadpManager, JoinPoint point) {
@@ -381,7 +381,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(isActivateJp, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, point};
-        return Conversions.booleanValue(aspect.returnAround(new IsActivateClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(aspect.returnAround(new _3288_SadpManager$IsActivateClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final boolean isActivateBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
@@ -409,7 +409,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(recoveryJp, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, point};
-        return Conversions.booleanValue(aspect.returnAround(new RecoveryClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(aspect.returnAround(new _3288_SadpManager$RecoveryClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final boolean recoveryBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
@@ -436,7 +436,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(isNetworkConnectedJp, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, point};
-        return Conversions.booleanValue(aspect.returnAround(new IsNetworkConnectedClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(aspect.returnAround(new _3288_SadpManager$IsNetworkConnectedClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final boolean isNetworkConnectedBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
@@ -456,7 +456,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(isWifiConnectedJp, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, point};
-        return Conversions.booleanValue(aspect.returnAround(new IsWifiConnectedClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(aspect.returnAround(new _3288_SadpManager$IsWifiConnectedClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final boolean isWifiConnectedBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {
@@ -476,7 +476,7 @@ public class _3288_SadpManager implements SadpManager {
                 new Object[]{context, softVer, Conversions.booleanObject(enable)});
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, softVer, Conversions.booleanObject(enable), point};
-        return Conversions.intValue(aspect.returnAround(new SetSadpEnableClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(aspect.returnAround(new _3288_SadpManager$SetSadpEnableClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final int setSadpEnableBody(_3288_SadpManager sadpManager, Context context, String softVer, boolean enable,
@@ -506,7 +506,7 @@ public class _3288_SadpManager implements SadpManager {
         JoinPoint point = Factory.makeJP(getSadpEnableJp, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] state = {this, context, point};
-        return Conversions.intValue(aspect.returnAround(new GetSadpEnableClosure(state).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(aspect.returnAround(new _3288_SadpManager$GetSadpEnableClosure(state).linkClosureAndJoinPoint(69648)));
     }
 
     static final int getSadpEnableBody(_3288_SadpManager sadpManager, Context context, JoinPoint point) {

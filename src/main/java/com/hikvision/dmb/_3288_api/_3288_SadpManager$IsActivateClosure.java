@@ -6,13 +6,13 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class ModifyPasswordClosure extends AroundClosure {
-    public ModifyPasswordClosure(Object[] state) {
+public class _3288_SadpManager$IsActivateClosure extends AroundClosure {
+    public _3288_SadpManager$IsActivateClosure(Object[] state) {
         super(state);
     }
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_3288_SadpManager.modifyPasswordBody((_3288_SadpManager) state[0], (String) state[1], (Context) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(_3288_SadpManager.isActivateBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
     }
 }

@@ -5,15 +5,14 @@ import android.content.Context;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class StopSadpBodyClosure extends AroundClosure {
-    public StopSadpBodyClosure(Object[] state) {
+public class _3288_SadpManager$StopSadpAdvisedClosure extends AroundClosure {
+    public _3288_SadpManager$StopSadpAdvisedClosure(Object[] state) {
         super(state);
     }
 
     public Object run(Object[] args) {
-
         Object[] state = this.state;
-        _3288_SadpManager.stopSadpBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]);
+        _3288_SadpManager.stopSadpAdvised((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

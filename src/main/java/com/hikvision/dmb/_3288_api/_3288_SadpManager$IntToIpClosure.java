@@ -1,18 +1,16 @@
 package com.hikvision.dmb._3288_api;
 
-import android.content.Context;
-
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class RecoveryClosure extends AroundClosure {
-    public RecoveryClosure(Object[] state) {
+public class _3288_SadpManager$IntToIpClosure extends AroundClosure {
+    public _3288_SadpManager$IntToIpClosure(Object[] state) {
         super(state);
     }
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(_3288_SadpManager.recoveryBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
+        return _3288_SadpManager.intToIpBody((_3288_SadpManager) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

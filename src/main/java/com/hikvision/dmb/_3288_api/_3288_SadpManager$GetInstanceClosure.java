@@ -3,8 +3,8 @@ package com.hikvision.dmb._3288_api;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class GetInstanceClosure extends AroundClosure {
-    public GetInstanceClosure(Object[] state) {
+public class _3288_SadpManager$GetInstanceClosure extends AroundClosure {
+    public _3288_SadpManager$GetInstanceClosure(Object[] state) {
         super(state);
     }
 

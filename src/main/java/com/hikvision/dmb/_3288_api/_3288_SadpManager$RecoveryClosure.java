@@ -6,13 +6,13 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class SetSadpEnableClosure extends AroundClosure {
-    public SetSadpEnableClosure(Object[] state) {
+public class _3288_SadpManager$RecoveryClosure extends AroundClosure {
+    public _3288_SadpManager$RecoveryClosure(Object[] state) {
         super(state);
     }
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_3288_SadpManager.setSadpEnableBody((_3288_SadpManager) state[0], (Context) state[1], (String) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]));
+        return Conversions.booleanObject(_3288_SadpManager.recoveryBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
     }
 }

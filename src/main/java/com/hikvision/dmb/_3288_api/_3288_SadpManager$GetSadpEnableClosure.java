@@ -6,13 +6,13 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class IsActivateClosure extends AroundClosure {
-    public IsActivateClosure(Object[] state) {
+public class _3288_SadpManager$GetSadpEnableClosure extends AroundClosure {
+    public _3288_SadpManager$GetSadpEnableClosure(Object[] state) {
         super(state);
     }
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(_3288_SadpManager.isActivateBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
+        return Conversions.intObject(_3288_SadpManager.getSadpEnableBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
     }
 }

@@ -6,13 +6,13 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class GetSadpEnableClosure extends AroundClosure {
-    public GetSadpEnableClosure(Object[] state) {
+public class _3288_SadpManager$ModifyPasswordClosure extends AroundClosure {
+    public _3288_SadpManager$ModifyPasswordClosure(Object[] state) {
         super(state);
     }
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(_3288_SadpManager.getSadpEnableBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
+        return Conversions.intObject(_3288_SadpManager.modifyPasswordBody((_3288_SadpManager) state[0], (String) state[1], (Context) state[2], (JoinPoint) state[3]));
     }
 }

@@ -6,13 +6,13 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class IsWifiConnectedClosure extends AroundClosure {
-    public IsWifiConnectedClosure(Object[] state) {
+public class _3288_SadpManager$IsNetworkConnectedClosure extends AroundClosure {
+    public _3288_SadpManager$IsNetworkConnectedClosure(Object[] state) {
         super(state);
     }
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(_3288_SadpManager.isWifiConnectedBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
+        return Conversions.booleanObject(_3288_SadpManager.isNetworkConnectedBody((_3288_SadpManager) state[0], (Context) state[1], (JoinPoint) state[2]));
     }
 }

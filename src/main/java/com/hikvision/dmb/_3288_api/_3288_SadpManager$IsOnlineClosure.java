@@ -4,8 +4,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
-public class IsOnlineClosure extends AroundClosure {
-    public IsOnlineClosure(Object[] state) {
+public class _3288_SadpManager$IsOnlineClosure extends AroundClosure {
+    public _3288_SadpManager$IsOnlineClosure(Object[] state) {
         super(state);
     }
 
