@@ -12,13 +12,13 @@ public class _3288_DisplayManager$1$AjcClosure1 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager$1 state = (_3288_DisplayManager$1) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager$1 runnable = (_3288_DisplayManager$1) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		// Returns null because the wrapped rotation body is void.
-		_3288_DisplayManager$1.run_aroundBody0(state, ajc$this_join_point);
+		_3288_DisplayManager$1.run_aroundBody0(runnable, ajc$this_join_point);
 		return null;
 	}
 }

@@ -12,12 +12,12 @@ public class _3288_DisplayManager$2$AjcClosure3 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager$2 state = (_3288_DisplayManager$2) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
-		_3288_DisplayManager$2.run_aroundBody2(state, ajc$this_join_point);
+		_3288_DisplayManager$2 thread = (_3288_DisplayManager$2) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
+		_3288_DisplayManager$2.run_aroundBody2(thread, ajc$this_join_point);
 		return null;
 	}
 }

@@ -65,11 +65,8 @@ class _3288_DisplayManager$2 extends Thread {
 
 	static final void run_aroundBody2(_3288_DisplayManager$2 ajc$this,
 			JoinPoint ajc$this_join_point) {
-		Object[] args = new Object[2];
-		args[0] = ajc$this;
-		args[1] = ajc$this_join_point;
 		MethodAspect.aspectOf().voidAround(
-				new _3288_DisplayManager$2$AjcClosure1(args)
+				new _3288_DisplayManager$2$AjcClosure1(new Object[]{ajc$this, ajc$this_join_point})
 						.linkClosureAndJoinPoint(69648));
 	}
 
@@ -80,11 +77,8 @@ class _3288_DisplayManager$2 extends Thread {
 	public void run() {
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
 
-		Object[] args = new Object[2];
-		args[0] = this;
-		args[1] = joinPoint;
 		MethodAspect.aspectOf().returnAround(
-				new _3288_DisplayManager$2$AjcClosure3(args)
+				new _3288_DisplayManager$2$AjcClosure3(new Object[]{this, joinPoint})
 						.linkClosureAndJoinPoint(69648));
 	}
 }

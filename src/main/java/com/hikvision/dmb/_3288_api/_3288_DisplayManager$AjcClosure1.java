@@ -8,10 +8,10 @@ public class _3288_DisplayManager$AjcClosure1 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 		// Static getInstance has no receiver, so the join point sits at index 0 instead of 1.
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[0];
 		return _3288_DisplayManager.getInstance_aroundBody0(ajc$this_join_point);
 	}
 }

@@ -15,13 +15,13 @@ public class _3288_DisplayManager$AjcClosure101 extends AroundClosure {
 	 * State layout is [manager, LcdHdmiConfig, join point]. The int result is boxed because a
 	 * closure must return Object.
 	 */
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		LcdHdmiConfig mode = (LcdHdmiConfig) changeState[1];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		LcdHdmiConfig ledParam = (LcdHdmiConfig) state[1];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
 		
-		return Conversions.intObject(_3288_DisplayManager.setLedHdmiRes_aroundBody100(state, mode, ajc$this_join_point));
+		return Conversions.intObject(_3288_DisplayManager.setLedHdmiRes_aroundBody100(manager, ledParam, ajc$this_join_point));
 	}
 }

@@ -13,13 +13,13 @@ public class _3288_DisplayManager$AjcClosure103 extends AroundClosure {
 	 * Expects [manager, node, value, join point] in this order. A misordered array fails with
 	 * ClassCastException at the casts.
 	 */
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		java.lang.String node = (java.lang.String) changeState[1];
-		java.lang.String value = (java.lang.String) changeState[2];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[3];
-		return Conversions.intObject(_3288_DisplayManager.writeDeviceNode_aroundBody102(state, node, value, ajc$this_join_point));
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		String node = (String) state[1];
+		String value = (String) state[2];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[3];
+		return Conversions.intObject(_3288_DisplayManager.writeDeviceNode_aroundBody102(manager, node, value, ajc$this_join_point));
 	}
 }

@@ -12,12 +12,12 @@ public class _3288_DisplayManager$AjcClosure105 extends AroundClosure {
 	 * Expects [manager, path, join point]. The result of getModes passes through unchanged, with
 	 * no boxing.
 	 */
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		java.lang.String path = (java.lang.String) changeState[1];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
-		return _3288_DisplayManager.getModes_aroundBody104(state, path, ajc$this_join_point);
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		String node = (String) state[1];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
+		return _3288_DisplayManager.getModes_aroundBody104(manager, node, ajc$this_join_point);
 	}
 }

@@ -9,15 +9,15 @@ public class _3288_DisplayManager$AjcClosure109 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		// State layout is [manager, freq, join point], as in closure 107, but the target is
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		// State layout is [manager, value, join point], as in closure 107, but the target is
 		// writeFile_aroundBody108, not body106.
-		int freq = Conversions.intValue(changeState[1]);
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
-		_3288_DisplayManager.writeFile_aroundBody108(state, freq, ajc$this_join_point);
+		int value = Conversions.intValue(state[1]);
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
+		_3288_DisplayManager.writeFile_aroundBody108(manager, value, ajc$this_join_point);
 		return null;
 	}
 }

@@ -8,14 +8,14 @@ public class _3288_DisplayManager$AjcClosure11 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
 		// Index 0 must be the manager and index 1 the join point. Null is returned because
 		// disableBacklight is void.
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
-		_3288_DisplayManager.disableBacklight_aroundBody10(state, ajc$this_join_point);
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
+		_3288_DisplayManager.disableBacklight_aroundBody10(manager, ajc$this_join_point);
 		return null;
 	}
 }

@@ -8,14 +8,14 @@ public class _3288_DisplayManager$AjcClosure13 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		// Targets enableBacklight_aroundBody12, not body14, which closure 15 uses. State is
 		// [manager, join point].
-		_3288_DisplayManager.enableBacklight_aroundBody12(state, ajc$this_join_point);
+		_3288_DisplayManager.enableBacklight_aroundBody12(manager, ajc$this_join_point);
 		return null;
 	}
 }

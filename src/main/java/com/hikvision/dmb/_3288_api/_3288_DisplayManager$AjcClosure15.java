@@ -8,14 +8,14 @@ public class _3288_DisplayManager$AjcClosure15 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		// Targets enableBacklight_aroundBody14, not body12, which closure 13 uses. Returns null
 		// for the void body.
-		_3288_DisplayManager.enableBacklight_aroundBody14(state, ajc$this_join_point);
+		_3288_DisplayManager.enableBacklight_aroundBody14(manager, ajc$this_join_point);
 		return null;
 	}
 }

@@ -9,14 +9,14 @@ public class _3288_DisplayManager$AjcClosure17 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		
 		// The boolean result is boxed through Conversions.booleanObject so that it can leave run
 		// as an Object.
-		return Conversions.booleanObject(_3288_DisplayManager.isScreenBright_aroundBody16(state, ajc$this_join_point));
+		return Conversions.booleanObject(_3288_DisplayManager.isScreenBright_aroundBody16(manager, ajc$this_join_point));
 	}
 }

@@ -8,14 +8,14 @@ public class _3288_DisplayManager$AjcClosure19 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 
 		// State is [manager, join point]. The resolution object is returned as is, with no
 		// conversion.
-		return _3288_DisplayManager.getResolution_aroundBody18(state, ajc$this_join_point);
+		return _3288_DisplayManager.getResolution_aroundBody18(manager, ajc$this_join_point);
 	}
 }

@@ -9,13 +9,13 @@ public class _3288_DisplayManager$AjcClosure21 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		// getScreenType yields an int, which is boxed here. Code reading this Object gets an
 		// Integer, not a primitive.
-		return Conversions.intObject(_3288_DisplayManager.getScreenType_aroundBody20(state, ajc$this_join_point));
+		return Conversions.intObject(_3288_DisplayManager.getScreenType_aroundBody20(manager, ajc$this_join_point));
 	}
 }

@@ -9,14 +9,14 @@ public class _3288_DisplayManager$AjcClosure23 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
 		// type is stored boxed at index 1 and unboxed before the call. Index 2 must hold the join
 		// point.
-		int type = Conversions.intValue(changeState[1]);
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
-		return Conversions.intObject(_3288_DisplayManager.setScreenType_aroundBody22(state, type, ajc$this_join_point));
+		int type = Conversions.intValue(state[1]);
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
+		return Conversions.intObject(_3288_DisplayManager.setScreenType_aroundBody22(manager, type, ajc$this_join_point));
 	}
 }

@@ -9,13 +9,13 @@ public class _3288_DisplayManager$AjcClosure25 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		// State is [manager, join point]. The int polar value is boxed on return through
 		// Conversions.intObject.
-		return Conversions.intObject(_3288_DisplayManager.getScreenPolar_aroundBody24(state, ajc$this_join_point));
+		return Conversions.intObject(_3288_DisplayManager.getScreenPolar_aroundBody24(manager, ajc$this_join_point));
 	}
 }

@@ -9,14 +9,14 @@ public class _3288_DisplayManager$AjcClosure27 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
 		// polar arrives boxed at index 1 and is unboxed. The int result is boxed again for the
 		// Object return.
-		int polar = Conversions.intValue(changeState[1]);
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
-		return Conversions.intObject(_3288_DisplayManager.setScreenPolar_aroundBody26(state, polar, ajc$this_join_point));
+		int polar = Conversions.intValue(state[1]);
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
+		return Conversions.intObject(_3288_DisplayManager.setScreenPolar_aroundBody26(manager, polar, ajc$this_join_point));
 	}
 }

@@ -11,14 +11,14 @@ public class _3288_DisplayManager$AjcClosure29 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
 		// The Context for getScreenRotate is carried at index 1, between the manager and the join
 		// point.
-		Context context = (Context) changeState[1];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
-		return Conversions.intObject(_3288_DisplayManager.getScreenRotate_aroundBody28(state, context, ajc$this_join_point));
+		Context context = (Context) state[1];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
+		return Conversions.intObject(_3288_DisplayManager.getScreenRotate_aroundBody28(manager, context, ajc$this_join_point));
 	}
 }

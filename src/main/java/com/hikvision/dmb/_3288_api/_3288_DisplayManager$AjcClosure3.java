@@ -9,14 +9,14 @@ public class _3288_DisplayManager$AjcClosure3 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		// State is [manager, join point]. The input source int is boxed so that it can be returned
 		// as an Object.
-		return Conversions.intObject(_3288_DisplayManager.getInputSource_aroundBody2(state, ajc$this_join_point));
+		return Conversions.intObject(_3288_DisplayManager.getInputSource_aroundBody2(manager, ajc$this_join_point));
 	}
 
 }

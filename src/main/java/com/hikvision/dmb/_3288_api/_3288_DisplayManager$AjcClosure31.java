@@ -11,15 +11,15 @@ public class _3288_DisplayManager$AjcClosure31 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		Context context = (Context) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		Context context = (Context) state[1];
 		// Layout is [manager, Context, rotation, join point]. Rotation is unboxed from index 2,
 		// and the int result is boxed on return.
-		int rotation = Conversions.intValue(changeState[2]);
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[3];
-		return Conversions.intObject(_3288_DisplayManager.setScreenRotate_aroundBody30(state, context, rotation, ajc$this_join_point));
+		int rotation = Conversions.intValue(state[2]);
+		JoinPoint ajc$this_join_point = (JoinPoint) state[3];
+		return Conversions.intObject(_3288_DisplayManager.setScreenRotate_aroundBody30(manager, context, rotation, ajc$this_join_point));
 	}
 }

@@ -11,14 +11,14 @@ public class _3288_DisplayManager$AjcClosure33 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
 		// Expects an AutoBackLightConfig at index 1. Any other type there throws
 		// ClassCastException before the body runs.
-		AutoBackLightConfig config = (AutoBackLightConfig) changeState[1];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
-		return Conversions.intObject(_3288_DisplayManager.updateAutoBackLight_aroundBody32(state, config, ajc$this_join_point));
+		AutoBackLightConfig config = (AutoBackLightConfig) state[1];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
+		return Conversions.intObject(_3288_DisplayManager.updateAutoBackLight_aroundBody32(manager, config, ajc$this_join_point));
 	}
 }

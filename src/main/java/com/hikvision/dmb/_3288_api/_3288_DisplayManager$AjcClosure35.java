@@ -8,14 +8,14 @@ public class _3288_DisplayManager$AjcClosure35 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[1];
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		JoinPoint ajc$this_join_point = (JoinPoint) state[1];
 		
 		// State is [manager, join point]. The backlight config object is returned unchanged, with
 		// no boxing.
-		return _3288_DisplayManager.getAutoBackLight_aroundBody34(state, ajc$this_join_point);
+		return _3288_DisplayManager.getAutoBackLight_aroundBody34(manager, ajc$this_join_point);
 	}
 }

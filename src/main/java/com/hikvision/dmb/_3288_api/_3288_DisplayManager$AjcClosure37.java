@@ -9,15 +9,15 @@ public class _3288_DisplayManager$AjcClosure37 extends AroundClosure {
 		super(state);
 	}
 
-	public java.lang.Object run(Object[] update) {
-		Object[] changeState = (Object[]) this.state;
+	public Object run(Object[] args) {
+		Object[] state = this.state;
 
-		_3288_DisplayManager state = (_3288_DisplayManager) changeState[0];
-		// connected is unboxed from index 1. setHdmiConfig is void, so this closure always returns
+		_3288_DisplayManager manager = (_3288_DisplayManager) state[0];
+		// enable is unboxed from index 1. setHdmiConfig is void, so this closure always returns
 		// null.
-		boolean connected = Conversions.booleanValue(changeState[1]);
-		JoinPoint ajc$this_join_point = (JoinPoint) changeState[2];
-		_3288_DisplayManager.setHdmiConfig_aroundBody36(state, connected, ajc$this_join_point);
+		boolean enable = Conversions.booleanValue(state[1]);
+		JoinPoint ajc$this_join_point = (JoinPoint) state[2];
+		_3288_DisplayManager.setHdmiConfig_aroundBody36(manager, enable, ajc$this_join_point);
 		return null;
 	}
 }
