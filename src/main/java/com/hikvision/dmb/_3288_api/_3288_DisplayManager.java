@@ -652,10 +652,8 @@ public class _3288_DisplayManager implements DisplayManager {
 
     @Override
     public int getPixelDensity() {
-        int density = -1;
         // A non-numeric property value throws NumberFormatException out of this method.
-        density = Integer.valueOf(SystemProperties.get("persist.hik.lcd_density", "-1"));
-        return density;
+        return Integer.valueOf(SystemProperties.get("persist.hik.lcd_density", "-1"));
     }
 
     @Override

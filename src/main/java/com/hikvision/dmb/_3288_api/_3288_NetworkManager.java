@@ -119,8 +119,7 @@ public class _3288_NetworkManager implements NetworkManager {
 				getEthInfo();
 				preDns1 = this.ethernetConfig.getDns1Address();
 				preDns2 = this.ethernetConfig.getDns2Address();
-				String checkReturn = null;
-				checkReturn = checkIpV4(ethernetConfig.ipAddress);
+				String checkReturn = checkIpV4(ethernetConfig.ipAddress);
 				if ("0.0.0.0".equals(checkReturn)) {
 					Log.d(TAG, "checkIpV4");
 					return -1;

@@ -532,7 +532,7 @@ public class _3288_SystemManager implements SystemManager {
             des = r_file.readLine();
             r_file.close();
         } catch (java.io.IOException e) {
-            Log.e("SystemManager", "IO Exception");
+            Log.e(TAG, "IO Exception");
             e.printStackTrace();
         }
         // "-1.00" is the value for a missing or unreadable GPU load.
@@ -547,7 +547,7 @@ public class _3288_SystemManager implements SystemManager {
         Float load = Float.parseFloat(strs[1]);
         DecimalFormat df = new DecimalFormat("0.00");
         String mGpuUsageRate = df.format(load);
-        Log.i("SystemManager", "gpu_utilisation result = " + mGpuUsageRate);
+        Log.i(TAG, "gpu_utilisation result = " + mGpuUsageRate);
         return mGpuUsageRate;
     }
 
@@ -735,33 +735,33 @@ public class _3288_SystemManager implements SystemManager {
     static final MemoryInfo getMemInfo_aroundBody90(_3288_SystemManager ajc$this, JoinPoint joinPoint) {
         // Any figure that is never parsed stays -1 and goes into MemoryInfo as -1.
         int total_size = -1;
-        int bak_size = -1;
         int free_size = -1;
+        int used_size = -1;
 
         Pattern pattern = Pattern.compile(" [0-9]+");
-        String path_03 = "/proc/meminfo";
-        BufferedReader reader_03 = null;
+        String path = "/proc/meminfo";
+        BufferedReader reader = null;
         try {
-            reader_03 = new BufferedReader(new FileReader(path_03), 8192);
+            reader = new BufferedReader(new FileReader(path), 8192);
             boolean done = false;
             while (!done) {
-                String line_03 = reader_03.readLine();
-                if (line_03 != null) {
-                    Matcher matcher = pattern.matcher(line_03);
+                String line = reader.readLine();
+                if (line != null) {
+                    Matcher matcher = pattern.matcher(line);
                     while (matcher.find()) {
                         try {
-                            if (line_03.startsWith("MemTotal")) {
+                            if (line.startsWith("MemTotal")) {
                                 total_size = Integer.parseInt(matcher.group(0).trim());
                                 // /proc/meminfo reports kB, and ">> 10" turns that into MB.
                                 // Example: 2048000 kB becomes 2000.
                                 total_size = total_size >> 10;
-                            } else if (line_03.startsWith("MemFree")) {
-                                bak_size = Integer.parseInt(matcher.group(0).trim());
-                                bak_size = bak_size >> 10;
+                            } else if (line.startsWith("MemFree")) {
+                                free_size = Integer.parseInt(matcher.group(0).trim());
+                                free_size = free_size >> 10;
                                 // This holds MemTotal minus MemFree in MB. It is set only if
                                 // MemTotal was parsed before MemFree; otherwise it stays -1.
                                 if (total_size > 0) {
-                                    free_size = total_size - bak_size;
+                                    used_size = total_size - free_size;
                                 }
                             }
                         } catch (NumberFormatException e) {
@@ -776,9 +776,9 @@ public class _3288_SystemManager implements SystemManager {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (reader_03 != null) {
+            if (reader != null) {
                 try {
-                    reader_03.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -786,14 +786,14 @@ public class _3288_SystemManager implements SystemManager {
         }
         DecimalFormat df = new DecimalFormat("#.00");
         String memDesc;
-        // Example: total 2000 and free_size 1500 give "1.46GB/1.95GB". A free_size of 800 gives
+        // Example: total 2000 and used_size 1500 give "1.46GB/1.95GB". A used_size of 800 gives
         // "800MB/1.95GB".
-        if (free_size >= 1024) {
-            memDesc = df.format(free_size / 1024f) + "GB/" + df.format(total_size / 1024f) + "GB";
+        if (used_size >= 1024) {
+            memDesc = df.format(used_size / 1024f) + "GB/" + df.format(total_size / 1024f) + "GB";
         } else
-            memDesc = free_size + "MB" + "/" + df.format(total_size / 1024f) + "GB";
+            memDesc = used_size + "MB" + "/" + df.format(total_size / 1024f) + "GB";
 
-        return new MemoryInfo(free_size, total_size, memDesc);
+        return new MemoryInfo(used_size, total_size, memDesc);
     }
 
     public String getInfoInSharedPreferences(Context context, String package_name, String package_SharedPreferencesTabname, String tag) {
@@ -829,7 +829,7 @@ public class _3288_SystemManager implements SystemManager {
     static final boolean verifyPackage_aroundBody94(Context context, String path, JoinPoint joinPoint) {
         File pkg = new File(path);
         Log.i(TAG, path);
-        boolean err;
+        boolean installed;
         try {
             // Install is reached only if verification did not throw. A null certificate file means
             // the system's default update keys are used.
@@ -837,14 +837,14 @@ public class _3288_SystemManager implements SystemManager {
             // installPackage reboots into recovery, so on success the lines after it normally do
             // not run.
             RecoverySystem.installPackage(context, pkg);
-            err = true;
+            installed = true;
             Log.i(TAG, "installPackage");
         } catch (Exception e) {
-            err = false;
+            installed = false;
             e.printStackTrace();
             Log.i(TAG, "installPackage Exception");
         }
-        return err;
+        return installed;
     }
 
     @Override

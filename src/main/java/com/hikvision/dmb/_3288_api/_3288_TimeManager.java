@@ -91,7 +91,7 @@ public class _3288_TimeManager implements TimeManager {
 
     public native boolean clearPlan_native();
 
-    public native int setTimeSwitch_native(Time time, Time time2);
+    public native int setTimeSwitch_native(Time offTime, Time onTime);
 
     /**
      * The array order {this, context, offTime, onTime, jp} must match the indices that the closure
@@ -107,7 +107,7 @@ public class _3288_TimeManager implements TimeManager {
      */
     static final int setTimeSwitch_aroundBody2(_3288_TimeManager manager, Context context, Time offTime, Time onTime, JoinPoint joinPoint) {
         String hardwareInfo = _3288_SystemManager.getInstance().getHardwareInfo();
-        Log.i("TimeManager", "HardwareInfo: " + hardwareInfo);
+        Log.i(TAG, "HardwareInfo: " + hardwareInfo);
         // Boards other than these keep the power schedule in system properties
         if (TextUtils.isEmpty(hardwareInfo) || (!hardwareInfo.equals("70165") && !hardwareInfo.equals("70256") && !hardwareInfo.equals("70185V3"))) {
             // Time.month is zero-based, so callers pass months as 1 to 12. For example, 3 becomes
@@ -144,9 +144,9 @@ public class _3288_TimeManager implements TimeManager {
      * place.
      */
     static final boolean clearPlan_aroundBody4(_3288_TimeManager manager, Context context, JoinPoint joinPoint) {
-        Log.d("TimeManager", "clearPlan()_");
+        Log.d(TAG, "clearPlan()_");
         String hardwareInfo = _3288_SystemManager.getInstance().getHardwareInfo();
-        Log.i("TimeManager", "HardwareInfo: " + hardwareInfo);
+        Log.i(TAG, "HardwareInfo: " + hardwareInfo);
         if (TextUtils.isEmpty(hardwareInfo) || (!hardwareInfo.equals("70165") && !hardwareInfo.equals("70256") && !hardwareInfo.equals("70185V3"))) {
             SystemProperties.set("sys.hik.timeSwitch.enable", "0");
             return true;
@@ -166,7 +166,7 @@ public class _3288_TimeManager implements TimeManager {
         if (time <= 0) {
             return -1;
         }
-        ((AlarmManager) context.getSystemService("alarm")).setTime(time);
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).setTime(time);
         return 0;
     }
 
@@ -181,11 +181,11 @@ public class _3288_TimeManager implements TimeManager {
      */
     static final long getRtcTime_aroundBody8(_3288_TimeManager manager, JoinPoint joinPoint) {
         if (manager.getRtcTime_native() == null) {
-            Log.d("TimeManager", "getRtcTime_native() == null");
+            Log.d(TAG, "getRtcTime_native() == null");
             return -1;
         }
         long rtcTime = manager.getRtcTime_native().toMillis(false);
-        Log.d("TimeManager", "rtcTime == " + rtcTime);
+        Log.d(TAG, "rtcTime == " + rtcTime);
         return rtcTime;
     }
 
@@ -202,30 +202,30 @@ public class _3288_TimeManager implements TimeManager {
         long setOnTimeFinal;
         long setOffTimeFinal;
         String hardwareInfo = _3288_SystemManager.getInstance().getHardwareInfo();
-        Log.i("TimeManager", "HardwareInfo: " + hardwareInfo);
+        Log.i(TAG, "HardwareInfo: " + hardwareInfo);
         if (TextUtils.isEmpty(hardwareInfo) || (!hardwareInfo.equals("70165") && !hardwareInfo.equals("70256") && !hardwareInfo.equals("70185V3"))) {
             SimpleDateFormat dfTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             // If parsing fails, the ParseException is only printed, and the value stays -1.
-            long setOnTimeFinal2 = -1;
-            if (SystemProperties.get("sys.hik.onTime", (String) null) != null) {
+            long onTime = -1;
+            if (SystemProperties.get("sys.hik.onTime", null) != null) {
                 try {
-                    setOnTimeFinal2 = dfTime.parse(SystemProperties.get("sys.hik.onTime", (String) null)).getTime();
+                    onTime = dfTime.parse(SystemProperties.get("sys.hik.onTime", null)).getTime();
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             }
-            Log.d("TimeManager", "setOnTime == " + setOnTimeFinal2);
-            long setOffTimeFinal2 = -1;
-            if (SystemProperties.get("sys.hik.offTime", (String) null) != null) {
+            Log.d(TAG, "setOnTime == " + onTime);
+            long offTime = -1;
+            if (SystemProperties.get("sys.hik.offTime", null) != null) {
                 try {
-                    setOffTimeFinal2 = dfTime.parse(SystemProperties.get("sys.hik.offTime", (String) null)).getTime();
-                } catch (ParseException e2) {
-                    e2.printStackTrace();
+                    offTime = dfTime.parse(SystemProperties.get("sys.hik.offTime", null)).getTime();
+                } catch (ParseException e) {
+                    e.printStackTrace();
                 }
             }
-            Log.d("TimeManager", "setOffTime == " + setOffTimeFinal2);
+            Log.d(TAG, "setOffTime == " + offTime);
             // The stored "1" reads as true. If the property is absent, enabled defaults to false.
-            return new TimeSwitchConfig(setOffTimeFinal2, setOnTimeFinal2, SystemProperties.getBoolean("sys.hik.timeSwitch.enable", false));
+            return new TimeSwitchConfig(offTime, onTime, SystemProperties.getBoolean("sys.hik.timeSwitch.enable", false));
         }
         // Native path: a missing record, or a null field in it, yields -1 for that time.
         setOnTimeFinal = -1;
@@ -236,11 +236,11 @@ public class _3288_TimeManager implements TimeManager {
             } else {
                 setOffTimeFinal = -1;
             }
-            Log.d("TimeManager", "setOffTime == " + setOffTimeFinal);
+            Log.d(TAG, "setOffTime == " + setOffTimeFinal);
             if (timeSwitch.setOnTime != null) {
                 setOnTimeFinal = timeSwitch.setOnTime.toMillis(false);
             }
-            Log.d("TimeManager", "setOnTime == " + setOnTimeFinal);
+            Log.d(TAG, "setOnTime == " + setOnTimeFinal);
         } else {
             setOffTimeFinal = -1;
             setOnTimeFinal = -1;

@@ -17,7 +17,7 @@ public class _3288_UtilManager$AjcClosure7 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         _3288_UtilManager.enableProtection_aroundBody6((_3288_UtilManager) state[0], (String) state[1], Conversions.booleanValue(state[2]), (Context) state[3], (JoinPoint) state[4]);
         // The body is void, so the advice receives null.
         return null;

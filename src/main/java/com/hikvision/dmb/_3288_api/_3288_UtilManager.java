@@ -822,8 +822,8 @@ public class _3288_UtilManager implements UtilManager {
         } catch (IOException e1) {
             return false;
         }
-        for (Object at : packages) {
-            if (at.toString().equals(packagename))
+        for (String at : packages) {
+            if (at.equals(packagename))
                 return true;
         }
         return false;
