@@ -72,7 +72,7 @@ public class _628_InfoManager extends InfoManager {
         JoinPoint joinPoint = Factory.makeJP(getInstancePart, null, null);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] args = {joinPoint};
-        return (InfoManager) aspect.returnAround(new GetInstanceClosure(args).linkClosureAndJoinPoint(65536));
+        return (InfoManager) aspect.returnAround(new _628_InfoManager$GetInstanceClosure(args).linkClosureAndJoinPoint(65536));
     }
 
     /**
@@ -93,7 +93,7 @@ public class _628_InfoManager extends InfoManager {
 
     /**
      * The manager and join point are unused. The parameters only mirror what
-     * GetDisplayManagerClosure passes in.
+     * _628_InfoManager$GetDisplayManagerClosure passes in.
      */
     static final DisplayManager getDisplayManagerImpl(_628_InfoManager manager, JoinPoint joinPoint) {
         return _628_DisplayManager.getInstance();
@@ -106,7 +106,7 @@ public class _628_InfoManager extends InfoManager {
         // This order is fixed: receiver at 0, join point at 1, because the closure reads the
         // values back by index.
         Object[] args = {this, joinPoint};
-        return (DisplayManager) aspect.returnAround(new GetDisplayManagerClosure(args).linkClosureAndJoinPoint(69648));
+        return (DisplayManager) aspect.returnAround(new _628_InfoManager$GetDisplayManagerClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     static final SystemManager getSystemManagerImpl(_628_InfoManager manager, JoinPoint joinPoint) {
@@ -118,7 +118,7 @@ public class _628_InfoManager extends InfoManager {
         JoinPoint joinPoint = Factory.makeJP(getSystemManagerPart, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] args = {this, joinPoint};
-        return (SystemManager) aspect.returnAround(new GetSystemManagerClosure(args).linkClosureAndJoinPoint(69648));
+        return (SystemManager) aspect.returnAround(new _628_InfoManager$GetSystemManagerClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     static final TimeManager getTimeManagerImpl(_628_InfoManager manager, JoinPoint joinPoint) {
@@ -130,7 +130,7 @@ public class _628_InfoManager extends InfoManager {
         JoinPoint joinPoint = Factory.makeJP(getTimeManagerPart, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] args = {this, joinPoint};
-        return (TimeManager) aspect.returnAround(new GetTimeManagerClosure(args).linkClosureAndJoinPoint(69648));
+        return (TimeManager) aspect.returnAround(new _628_InfoManager$GetTimeManagerClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     static final UtilManager getUtilManagerImpl(_628_InfoManager manager, JoinPoint joinPoint) {
@@ -142,7 +142,7 @@ public class _628_InfoManager extends InfoManager {
         JoinPoint joinPoint = Factory.makeJP(getUtilManagerPart, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] args = {this, joinPoint};
-        return (UtilManager) aspect.returnAround(new GetUtilManagerClosure(args).linkClosureAndJoinPoint(69648));
+        return (UtilManager) aspect.returnAround(new _628_InfoManager$GetUtilManagerClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -158,10 +158,10 @@ public class _628_InfoManager extends InfoManager {
     public NetworkManager getNetworkManager(Context context) {
         JoinPoint joinPoint = Factory.makeJP(getNetworkManagerPart, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
-        // The context sits between the receiver and the join point, and GetNetworkManagerClosure
-        // reads indices 0, 1 and 2 in that order.
+        // The context sits between the receiver and the join point, and
+        // _628_InfoManager$GetNetworkManagerClosure reads indices 0, 1 and 2 in that order.
         Object[] args = {this, context, joinPoint};
-        return (NetworkManager) aspect.returnAround(new GetNetworkManagerClosure(args).linkClosureAndJoinPoint(69648));
+        return (NetworkManager) aspect.returnAround(new _628_InfoManager$GetNetworkManagerClosure(args).linkClosureAndJoinPoint(69648));
     }
 
     static final SadpManager getSadpManagerImpl(_628_InfoManager manager, JoinPoint joinPoint) {
@@ -173,6 +173,6 @@ public class _628_InfoManager extends InfoManager {
         JoinPoint joinPoint = Factory.makeJP(getSadpManagerPart, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         Object[] args = {this, joinPoint};
-        return (SadpManager) aspect.returnAround(new GetSadpManagerClosure(args).linkClosureAndJoinPoint(69648));
+        return (SadpManager) aspect.returnAround(new _628_InfoManager$GetSadpManagerClosure(args).linkClosureAndJoinPoint(69648));
     }
 }

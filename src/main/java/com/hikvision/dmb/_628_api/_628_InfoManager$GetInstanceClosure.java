@@ -3,8 +3,8 @@ package com.hikvision.dmb._628_api;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class GetInstanceClosure extends AroundClosure {
-    public GetInstanceClosure(Object[] args) {
+public class _628_InfoManager$GetInstanceClosure extends AroundClosure {
+    public _628_InfoManager$GetInstanceClosure(Object[] args) {
         super(args);
     }
 

@@ -3,8 +3,8 @@ package com.hikvision.dmb._628_api;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class GetSystemManagerClosure extends AroundClosure {
-    public GetSystemManagerClosure(Object[] args) {
+public class _628_InfoManager$GetSystemManagerClosure extends AroundClosure {
+    public _628_InfoManager$GetSystemManagerClosure(Object[] args) {
         super(args);
     }
 

@@ -3,8 +3,8 @@ package com.hikvision.dmb._628_api;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class GetDisplayManagerClosure extends AroundClosure {
-    public GetDisplayManagerClosure(Object[] args) {
+public class _628_InfoManager$GetDisplayManagerClosure extends AroundClosure {
+    public _628_InfoManager$GetDisplayManagerClosure(Object[] args) {
         super(args);
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class GetNetworkManagerClosure extends AroundClosure {
-    public GetNetworkManagerClosure(Object[] args) {
+public class _628_InfoManager$GetNetworkManagerClosure extends AroundClosure {
+    public _628_InfoManager$GetNetworkManagerClosure(Object[] args) {
         super(args);
     }
 
