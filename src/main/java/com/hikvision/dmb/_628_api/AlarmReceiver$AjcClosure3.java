@@ -16,7 +16,7 @@ public class AlarmReceiver$AjcClosure3 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) getState();
+        Object[] state = getState();
         AlarmReceiver.onReceiveAdvice((AlarmReceiver) state[0], (Context) state[1], (Intent) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -15,7 +15,7 @@ public class AlarmReceiver$AjcClosure7 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) getState();
+        Object[] state = getState();
         AlarmReceiver.sendBroadcastToCloseScreenAdvice((AlarmReceiver) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -10,7 +10,6 @@ public class _628_SadpManager$GetInstanceClosure extends AroundClosure {
 
 	public Object run(Object[] args) { 
 		Object[] state = this.state; 
-		Object result = _628_SadpManager.getInstanceBody((JoinPoint) state[0]); 
-		return result; 
+		return _628_SadpManager.getInstanceBody((JoinPoint) state[0]); 
 	} 
 }

@@ -14,7 +14,6 @@ public class _628_SadpManager$GetPasswordClosure extends AroundClosure {
 		Object[] state = this.state; 
 		_628_SadpManager manager = (_628_SadpManager) state[0]; 
 		Context context = (Context)state[1]; 
-		String result = _628_SadpManager.getPasswordBody(manager,context,(JoinPoint) state[2]); 
-		return result; 
+		return _628_SadpManager.getPasswordBody(manager,context,(JoinPoint) state[2]); 
 	} 
 }

@@ -15,7 +15,6 @@ public class _628_SadpManager$GetSadpEnableClosure extends AroundClosure {
 		Object[] state = this.state; 
 		_628_SadpManager manager = (_628_SadpManager) state[0]; 
 		Context context = (Context)state[1]; 
-		int result = _628_SadpManager.getSadpEnableBody(manager,context,(JoinPoint) state[2]); 
-		return Conversions.intObject(result); 
+		return Conversions.intObject(_628_SadpManager.getSadpEnableBody(manager,context,(JoinPoint) state[2])); 
 	} 
 }

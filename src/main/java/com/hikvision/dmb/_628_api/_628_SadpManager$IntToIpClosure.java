@@ -13,7 +13,6 @@ public class _628_SadpManager$IntToIpClosure extends AroundClosure {
 		Object[] state = this.state; 
 		_628_SadpManager manager = (_628_SadpManager) state[0]; 
 		int paramInt = Conversions.intValue(state[1]); 
-		String result = _628_SadpManager.intToIpBody(manager,paramInt,(JoinPoint) state[2]); 
-		return result; 
+		return _628_SadpManager.intToIpBody(manager,paramInt,(JoinPoint) state[2]); 
 	} 
 }

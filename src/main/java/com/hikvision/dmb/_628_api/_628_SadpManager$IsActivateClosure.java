@@ -15,7 +15,6 @@ public class _628_SadpManager$IsActivateClosure extends AroundClosure {
 		Object[] state = this.state; 
 		_628_SadpManager manager = (_628_SadpManager) state[0]; 
 		Context context = (Context)state[1]; 
-		boolean result = _628_SadpManager.isActivateBody(manager,context,(JoinPoint) state[2]); 
-		return Conversions.booleanObject(result); 
+		return Conversions.booleanObject(_628_SadpManager.isActivateBody(manager,context,(JoinPoint) state[2])); 
 	} 
 }

@@ -12,7 +12,6 @@ public class _628_SadpManager$IsOnlineClosure extends AroundClosure {
 	public Object run(Object[] args) { 
 		Object[] state = this.state; 
 		_628_SadpManager manager = (_628_SadpManager) state[0]; 
-		boolean result = _628_SadpManager.isOnlineBody(manager,(JoinPoint) state[1]); 
-		return Conversions.booleanObject(result); 
+		return Conversions.booleanObject(_628_SadpManager.isOnlineBody(manager,(JoinPoint) state[1])); 
 	} 
 }

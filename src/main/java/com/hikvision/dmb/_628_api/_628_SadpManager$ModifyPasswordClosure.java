@@ -16,7 +16,6 @@ public class _628_SadpManager$ModifyPasswordClosure extends AroundClosure {
 		_628_SadpManager manager = (_628_SadpManager) state[0]; 
 		String password = (String)state[1]; 
 		Context context = (Context)state[2]; 
-		int result = _628_SadpManager.modifyPasswordBody(manager,password,context,(JoinPoint) state[3]); 
-		return Conversions.intObject(result); 
+		return Conversions.intObject(_628_SadpManager.modifyPasswordBody(manager,password,context,(JoinPoint) state[3])); 
 	} 
 }

@@ -16,8 +16,7 @@ public class _628_SadpManager$SetSadpEnableClosure extends AroundClosure {
 		_628_SadpManager manager = (_628_SadpManager) state[0]; 
 		Context context = (Context)state[1]; 
 		String softVer = (String)state[2]; 
-		boolean has = Conversions.booleanValue(state[3]); 
-		int result = _628_SadpManager.setSadpEnableBody(manager,context,softVer,has,(JoinPoint) state[4]); 
-		return Conversions.intObject(result); 
+		boolean enable = Conversions.booleanValue(state[3]); 
+		return Conversions.intObject(_628_SadpManager.setSadpEnableBody(manager,context,softVer,enable,(JoinPoint) state[4])); 
 	} 
 }
