@@ -78,7 +78,7 @@ public class _628_NetworkManager  implements NetworkManager{
      * are ignored.
      */
     public static _628_NetworkManager getInstance(Context context) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, null, null, (Object) context);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, null, null, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         return (_628_NetworkManager) aspect.returnAround(new _628_NetworkManager$AjcClosure1(new Object[]{context, makeJP}).linkClosureAndJoinPoint(65536));
     }
@@ -105,19 +105,19 @@ public class _628_NetworkManager  implements NetworkManager{
     public int calcPrefixLengthByMack(String strip) {
         // Instance wrappers pass this as both this and target. Static wrappers such as getInstance
         // pass null.
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_1, (Object) this, (Object) this, (Object) strip);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_1, this, this, strip);
         MethodAspect aspect = MethodAspect.aspectOf();
         return Conversions.intValue(aspect.returnAround(new _628_NetworkManager$AjcClosure3(new Object[]{this, strip, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final int calcPrefixLengthByMackBody(_628_NetworkManager _628_networkmanager, String strip, JoinPoint thisJoinPoint) {
+    static final int calcPrefixLengthByMackBody(_628_NetworkManager ajc$this, String strip, JoinPoint thisJoinPoint) {
         String[] numbers = strip.split("\\.");
         int counter=0;
         for(int i=0;i<numbers.length;i++) {
             int number= Integer.parseInt(numbers[i]);
             // Reversal does not change the count; it only decides the string the indexOf loop
             // walks.
-            String str= _628_networkmanager.toBin(number).reverse().toString();
+            String str= ajc$this.toBin(number).reverse().toString();
             int bits=0;
             // Each indexOf jumps j to the next '1', and the loop's j++ then steps past it, so each
             // set bit is counted once.
@@ -138,7 +138,7 @@ public class _628_NetworkManager  implements NetworkManager{
      * Least significant bit first: 6 gives "011", 0 gives "0". Callers that need normal order
      * reverse it.
      */
-    static final StringBuffer toBinBody(_628_NetworkManager _628_networkmanager, int x, JoinPoint thisJoinPoint) {
+    static final StringBuffer toBinBody(_628_NetworkManager ajc$this, int x, JoinPoint thisJoinPoint) {
         StringBuffer b = new StringBuffer();
         b.append(x % 2);
         for (int i = x / 2; i > 0; i /= 2) {
@@ -148,7 +148,7 @@ public class _628_NetworkManager  implements NetworkManager{
     }
 
     public StringBuffer toBin(int x) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_2, (Object) this, (Object) this, Conversions.intObject(x));
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_2, this, this, Conversions.intObject(x));
         MethodAspect aspect = MethodAspect.aspectOf();
         return (StringBuffer) aspect.returnAround(new _628_NetworkManager$AjcClosure5(new Object[]{this, Conversions.intObject(x), makeJP}).linkClosureAndJoinPoint(69648));
     }
@@ -157,12 +157,12 @@ public class _628_NetworkManager  implements NetworkManager{
      * Returns 0 on success, -1 otherwise. Wi-Fi is checked before Ethernet, so with both connected
      * only the Wi-Fi profile changes. A PPPoE-only connection always gets -1.
      */
-    static final int updateEthernetConfigBody(_628_NetworkManager _628_networkmanager, EthernetConfig updateEthernetConfig, JoinPoint thisJoinPoint) {
+    static final int updateEthernetConfigBody(_628_NetworkManager ajc$this, EthernetConfig updateEthernetConfig, JoinPoint thisJoinPoint) {
         // Refreshes the flags. The branch below depends on the current connection, not on the
         // config passed in.
-        _628_networkmanager.getConnectivityState();
-        if (_628_networkmanager.TYPE_WIFI) {
-            WifiManager wifiManager = (WifiManager) _628_networkmanager.context.getSystemService(Context.WIFI_SERVICE);
+        ajc$this.getConnectivityState();
+        if (ajc$this.TYPE_WIFI) {
+            WifiManager wifiManager = (WifiManager) ajc$this.context.getSystemService(Context.WIFI_SERVICE);
             List<WifiConfiguration> existingConfigs = wifiManager.getConfiguredNetworks();
             WifiConfiguration conf = null;
             if (existingConfigs != null) {
@@ -194,7 +194,7 @@ public class _628_NetworkManager  implements NetworkManager{
                         Log.i(TAG, "========updateEthernetConfig() to set addLinkAddress");
                         Constructor<?> constructor = Class.forName("android.net.LinkAddress").getDeclaredConstructor(new Class[]{InetAddress.class, Integer.TYPE});
                         Method method = methods[i];
-                        method.invoke(linkProperties, constructor.newInstance(new Object[]{inetAddress, Integer.valueOf(_628_networkmanager.calcPrefixLengthByMack(updateEthernetConfig.subnetMask))}));
+                        method.invoke(linkProperties, constructor.newInstance(new Object[]{inetAddress, Integer.valueOf(ajc$this.calcPrefixLengthByMack(updateEthernetConfig.subnetMask))}));
                     }
                     if (methods[i].getName().equals("addRoute")) {
                         Log.i(TAG, "========updateEthernetConfig() to set addRoute");
@@ -214,13 +214,13 @@ public class _628_NetworkManager  implements NetworkManager{
                 declaredField.setAccessible(true);
                 declaredField.set(conf, linkProperties);
                 Log.i(TAG, "========updateEthernetConfig() to set wificonfig");
-                Method[] methods2 = wifiManager.getClass().getMethods();
-                for (int i2 = 0; i2 < methods2.length; i2++) {
+                Method[] wifiMethods = wifiManager.getClass().getMethods();
+                for (int i = 0; i < wifiMethods.length; i++) {
                     // The first method named save is invoked with the profile and a null listener.
                     // Reaching it is the only path that returns 0.
-                    if (methods2[i2].getName().equals("save")) {
+                    if (wifiMethods[i].getName().equals("save")) {
                         Log.i(TAG, "========updateEthernetConfig() to set wifimanager");
-                        methods2[i2].invoke(wifiManager, new Object[]{conf, null});
+                        wifiMethods[i].invoke(wifiManager, new Object[]{conf, null});
                         return 0;
                     }
                 }
@@ -228,9 +228,9 @@ public class _628_NetworkManager  implements NetworkManager{
                 e.printStackTrace();
             }
             return -1;
-        } else if (_628_networkmanager.TYPE_ETHERNET) {
+        } else if (ajc$this.TYPE_ETHERNET) {
             // Saved DNS values serve as the fallback for blank DNS fields in manual mode.
-            EthernetDevInfo etherInfo = _628_networkmanager.manager.getSavedConfig();
+            EthernetDevInfo etherInfo = ajc$this.manager.getSavedConfig();
             String dns1 = etherInfo.getDnsAddr();
             String dns2 = etherInfo.getDns2Addr();
             // Built from scratch on eth0. In DHCP mode only the interface name and mode are set.
@@ -239,21 +239,21 @@ public class _628_NetworkManager  implements NetworkManager{
             // getDhcp() 0 selects DHCP; any other value selects manual addressing.
             etherInfo_new.setConnectMode(updateEthernetConfig.getDhcp() == 0 ? "dhcp" : "manual");
             if (etherInfo_new.getConnectMode().equals("manual")) {
-                String checkIpV4Address = _628_networkmanager.checkIpV4(updateEthernetConfig.getIpAddress());
+                String checkIpV4Address = ajc$this.checkIpV4(updateEthernetConfig.getIpAddress());
                 String nullAddress = "0.0.0.0";
                 if (checkIpV4Address.equals(nullAddress)) {
                     return -1;
                 }
-                Inet4Address address = _628_networkmanager.getIPv4Address(updateEthernetConfig.getIpAddress());
+                Inet4Address address = ajc$this.getIPv4Address(updateEthernetConfig.getIpAddress());
                 // 0 means the mask failed its pattern check, which leads to -1 below.
-                int index = _628_networkmanager.maskStr2InetMask(updateEthernetConfig.getSubnetMask());
-                InetAddress gateway = _628_networkmanager.getIPv4Address(updateEthernetConfig.getRouteAddress());
-                InetAddress dnsAddr1 = _628_networkmanager.getIPv4Address(updateEthernetConfig.getDns1Address());
-                InetAddress dnsAddr2 = _628_networkmanager.getIPv4Address(updateEthernetConfig.getDns2Address());
+                int index = ajc$this.maskStr2InetMask(updateEthernetConfig.getSubnetMask());
+                InetAddress gateway = ajc$this.getIPv4Address(updateEthernetConfig.getRouteAddress());
+                InetAddress dnsAddr1 = ajc$this.getIPv4Address(updateEthernetConfig.getDns1Address());
+                InetAddress dnsAddr2 = ajc$this.getIPv4Address(updateEthernetConfig.getDns2Address());
                 if (address == null || gateway == null || address.getAddress().toString().isEmpty() || index == 0 || gateway.toString().isEmpty()) {
                     return -1;
                 }
-                if (!_628_networkmanager.checkMask(updateEthernetConfig.getRouteAddress(), updateEthernetConfig.getIpAddress(), updateEthernetConfig.getSubnetMask())) {
+                if (!ajc$this.checkMask(updateEthernetConfig.getRouteAddress(), updateEthernetConfig.getIpAddress(), updateEthernetConfig.getSubnetMask())) {
                     return -1;
                 }
                 if (TextUtils.isEmpty(updateEthernetConfig.getDns1Address()) || updateEthernetConfig.getDns1Address().equals(nullAddress) || dnsAddr1 == null || dnsAddr1.toString().isEmpty()) {
@@ -271,7 +271,7 @@ public class _628_NetworkManager  implements NetworkManager{
                 etherInfo_new.setRouteAddr(updateEthernetConfig.getRouteAddress());
             }
             // The result is 0 whenever this line completes; the manager's outcome is not checked.
-            _628_networkmanager.manager.updateDevInfo(etherInfo_new);
+            ajc$this.manager.updateDevInfo(etherInfo_new);
             return 0;
         } else {
             return -1;
@@ -279,27 +279,26 @@ public class _628_NetworkManager  implements NetworkManager{
     }
     @Override
     public int updateEthernetConfig(EthernetConfig updateEthernetConfig) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_3, (Object) this, (Object) this, (Object) updateEthernetConfig);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_3, this, this, updateEthernetConfig);
         MethodAspect aspect = MethodAspect.aspectOf();
         return Conversions.intValue(aspect.returnAround(new _628_NetworkManager$AjcClosure7(new Object[]{this, updateEthernetConfig, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
     public String checkIpV4(String ipV4) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this, (Object) ipV4);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_4, this, this, ipV4);
         MethodAspect aspect = MethodAspect.aspectOf();
         return (String) aspect.returnAround(new _628_NetworkManager$AjcClosure9(new Object[]{this, ipV4, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    static final String checkIpV4Body(_628_NetworkManager _628_networkmanager, String ip, JoinPoint thisJoinPoint) {
+    static final String checkIpV4Body(_628_NetworkManager ajc$this, String ip, JoinPoint thisJoinPoint) {
         String ret;
         if (!TextUtils.isEmpty(ip)) {
             // Each octet alternative accepts 0-255 without leading zeros.
             Matcher matcher = Pattern.compile("(1\\d{2}|2[0-4]\\d|25[0-5]|[1-9]\\d|\\d)\\.(1\\d{2}|2[0-4]\\d|25[0-5]|[1-9]\\d|\\d)\\.(1\\d{2}|2[0-4]\\d|25[0-5]|[1-9]\\d|\\d)\\.(1\\d{2}|2[0-4]\\d|25[0-5]|[1-9]\\d|\\d)").matcher(ip);
-            String str = "0.0.0.0";
             if (matcher.find()) {
                 ret = matcher.group();
             } else {
-                ret = str;
+                ret = "0.0.0.0";
             }
         } else {
             ret = "0.0.0.0";
@@ -309,7 +308,7 @@ public class _628_NetworkManager  implements NetworkManager{
 
     @Override
     public EthernetConfig getEthernetConfig() {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_5, (Object) this, (Object) this);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_5, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         return (EthernetConfig) aspect.returnAround(new _628_NetworkManager$AjcClosure11(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
@@ -318,138 +317,138 @@ public class _628_NetworkManager  implements NetworkManager{
      * Fills and returns one cached EthernetConfig, the same object on every call. Fields a branch
      * does not set keep their earlier values.
      */
-    static final EthernetConfig getEthernetConfigBody(_628_NetworkManager _628_networkmanager, JoinPoint thisJoinPoint) {
-        if (_628_networkmanager.ethernetConfig == null) {
-            _628_networkmanager.ethernetConfig = new EthernetConfig();
+    static final EthernetConfig getEthernetConfigBody(_628_NetworkManager ajc$this, JoinPoint thisJoinPoint) {
+        if (ajc$this.ethernetConfig == null) {
+            ajc$this.ethernetConfig = new EthernetConfig();
         }
-        _628_networkmanager.getConnectivityState();
+        ajc$this.getConnectivityState();
         // Wi-Fi wins over PPPoE and Ethernet when several are connected.
-        if (_628_networkmanager.TYPE_WIFI) {
+        if (ajc$this.TYPE_WIFI) {
             Log.i(TAG,"========getEthernetConfig() return TYPE_WIFI");
-            WifiManager wifiManager = (WifiManager) _628_networkmanager.context.getSystemService(Context.WIFI_SERVICE);
+            WifiManager wifiManager = (WifiManager) ajc$this.context.getSystemService(Context.WIFI_SERVICE);
             // A zero DHCP lease is taken as static addressing, so the settings are read from the
             // saved Wi-Fi profile instead of DHCP properties.
             if (wifiManager.getDhcpInfo().leaseDuration == 0) {
                 try {
                     Log.i(TAG,"========getWifiInfoFromStatic");
-                    _628_networkmanager.getWifiInfoFromStatic();
+                    ajc$this.getWifiInfoFromStatic();
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
-                return _628_networkmanager.ethernetConfig;
+                return ajc$this.ethernetConfig;
             }
-            _628_networkmanager.getNetInfoFromDhcp("wlan0");
-            return _628_networkmanager.ethernetConfig;
-        }else if (_628_networkmanager.TYPE_MOBILE) {
+            ajc$this.getNetInfoFromDhcp("wlan0");
+            return ajc$this.ethernetConfig;
+        }else if (ajc$this.TYPE_MOBILE) {
             // Only the MAC comes from the Ethernet config; addresses come from PPPoE. If
             // PppoeManager is null, control reaches the final return with the fields unchanged.
-            EthernetDevInfo etherInfo = _628_networkmanager.manager.getSavedConfig();
+            EthernetDevInfo etherInfo = ajc$this.manager.getSavedConfig();
             PppoeManager pppoeManager = PppoeManager.getInstance();
             if (pppoeManager != null) {
-                _628_networkmanager.ethernetConfig.setMacAddress(etherInfo.getMacAddress("eth0"));
-                _628_networkmanager.ethernetConfig.setDhcp(1);
-                _628_networkmanager.ethernetConfig.setIpAddress(pppoeManager.getIpaddr());
-                _628_networkmanager.ethernetConfig.setSubnetMask(pppoeManager.getMask());
-                _628_networkmanager.ethernetConfig.setRouteAddress(pppoeManager.getRoute());
-                _628_networkmanager.ethernetConfig.setDns1Address(pppoeManager.getDns1());
-                _628_networkmanager.ethernetConfig.setDns2Address(pppoeManager.getDns2());
-                return _628_networkmanager.ethernetConfig;
+                ajc$this.ethernetConfig.setMacAddress(etherInfo.getMacAddress("eth0"));
+                ajc$this.ethernetConfig.setDhcp(1);
+                ajc$this.ethernetConfig.setIpAddress(pppoeManager.getIpaddr());
+                ajc$this.ethernetConfig.setSubnetMask(pppoeManager.getMask());
+                ajc$this.ethernetConfig.setRouteAddress(pppoeManager.getRoute());
+                ajc$this.ethernetConfig.setDns1Address(pppoeManager.getDns1());
+                ajc$this.ethernetConfig.setDns2Address(pppoeManager.getDns2());
+                return ajc$this.ethernetConfig;
             }
-        }else if (_628_networkmanager.TYPE_ETHERNET) {
+        }else if (ajc$this.TYPE_ETHERNET) {
             boolean connectMode;
             Log.i(TAG,"========getEthernetConfig() TYPE_ETHERNET");
-            EthernetDevInfo etherInfo2 = _628_networkmanager.manager.getSavedConfig();
-            _628_networkmanager.ethernetConfig.setMacAddress(etherInfo2.getMacAddress("eth0"));
+            EthernetDevInfo etherInfo = ajc$this.manager.getSavedConfig();
+            ajc$this.ethernetConfig.setMacAddress(etherInfo.getMacAddress("eth0"));
             // Here setDhcp(1) means manual, matching updateEthernetConfig, where 0 selects DHCP.
-            if ("manual".equals(etherInfo2.getConnectMode())) {
+            if ("manual".equals(etherInfo.getConnectMode())) {
                 connectMode = true;
             } else {
                 connectMode = false;
             }
-            _628_networkmanager.ethernetConfig.setDhcp(connectMode ? 1 : 0);
-            _628_networkmanager.ethernetConfig.setIpAddress(etherInfo2.getIpAddress());
-            _628_networkmanager.ethernetConfig.setSubnetMask(etherInfo2.getNetMask());
-            _628_networkmanager.ethernetConfig.setRouteAddress(etherInfo2.getRouteAddr());
-            _628_networkmanager.ethernetConfig.setDns1Address(etherInfo2.getDnsAddr());
-            _628_networkmanager.ethernetConfig.setDns2Address(etherInfo2.getDns2Addr());
-            return _628_networkmanager.ethernetConfig;
+            ajc$this.ethernetConfig.setDhcp(connectMode ? 1 : 0);
+            ajc$this.ethernetConfig.setIpAddress(etherInfo.getIpAddress());
+            ajc$this.ethernetConfig.setSubnetMask(etherInfo.getNetMask());
+            ajc$this.ethernetConfig.setRouteAddress(etherInfo.getRouteAddr());
+            ajc$this.ethernetConfig.setDns1Address(etherInfo.getDnsAddr());
+            ajc$this.ethernetConfig.setDns2Address(etherInfo.getDns2Addr());
+            return ajc$this.ethernetConfig;
         }
         // Reached with no usable connection. The cached object is still returned, never null.
         Log.i(TAG,"========getEthernetConfig() return null");
-        return _628_networkmanager.ethernetConfig;
+        return ajc$this.ethernetConfig;
     }
 
     private void getNetInfoFromDhcp(String iface) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_6, (Object) this, (Object) this, (Object) iface);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_6, this, this, iface);
         MethodAspect aspect = MethodAspect.aspectOf();
         aspect.returnAround(new _628_NetworkManager$AjcClosure15(new Object[]{this, iface, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void getNetInfoFromDhcpBody(_628_NetworkManager _628_networkmanager, String iface, JoinPoint thisJoinPoint) {
-        WifiManager wifiManager = (WifiManager) _628_networkmanager.context.getSystemService("wifi");
+    static final void getNetInfoFromDhcpBody(_628_NetworkManager ajc$this, String iface, JoinPoint thisJoinPoint) {
+        WifiManager wifiManager = (WifiManager) ajc$this.context.getSystemService(Context.WIFI_SERVICE);
         String ipAddress = SystemProperties.get("dhcp." + iface + ".ipaddress");
         if (ipAddress == null || ipAddress.equals("")) {
-            _628_networkmanager.ethernetConfig.setIpAddress(nullIpInfo);
+            ajc$this.ethernetConfig.setIpAddress(nullIpInfo);
         } else {
-            _628_networkmanager.ethernetConfig.setIpAddress(ipAddress);
+            ajc$this.ethernetConfig.setIpAddress(ipAddress);
         }
         String mask = SystemProperties.get("dhcp." + iface + ".mask");
         if (mask == null || mask.equals("")) {
-            _628_networkmanager.ethernetConfig.setSubnetMask(nullIpInfo);
+            ajc$this.ethernetConfig.setSubnetMask(nullIpInfo);
         } else {
-            _628_networkmanager.ethernetConfig.setSubnetMask(mask);
+            ajc$this.ethernetConfig.setSubnetMask(mask);
         }
         String gateway = SystemProperties.get("dhcp." + iface + ".gateway");
         if (gateway == null || gateway.equals("")) {
-            _628_networkmanager.ethernetConfig.setRouteAddress(nullIpInfo);
+            ajc$this.ethernetConfig.setRouteAddress(nullIpInfo);
         } else {
-            _628_networkmanager.ethernetConfig.setRouteAddress(gateway);
+            ajc$this.ethernetConfig.setRouteAddress(gateway);
         }
         String dns1 = SystemProperties.get("dhcp." + iface + ".dns1");
         if (dns1 == null || dns1.equals("")) {
-            _628_networkmanager.ethernetConfig.setDns1Address(nullIpInfo);
+            ajc$this.ethernetConfig.setDns1Address(nullIpInfo);
         } else {
-            _628_networkmanager.ethernetConfig.setDns1Address(dns1);
+            ajc$this.ethernetConfig.setDns1Address(dns1);
         }
         String dns2 = SystemProperties.get("dhcp." + iface + ".dns2");
         if (dns2 == null || dns2.equals("")) {
-            _628_networkmanager.ethernetConfig.setDns2Address(nullIpInfo);
+            ajc$this.ethernetConfig.setDns2Address(nullIpInfo);
         } else {
-            _628_networkmanager.ethernetConfig.setDns2Address(dns2);
+            ajc$this.ethernetConfig.setDns2Address(dns2);
         }
         // The MAC is read here only for wlan0.
         if ("wlan0".equals(iface)) {
-            _628_networkmanager.ethernetConfig.setMacAddress(wifiManager.getConnectionInfo().getMacAddress());
+            ajc$this.ethernetConfig.setMacAddress(wifiManager.getConnectionInfo().getMacAddress());
         }
-        _628_networkmanager.ethernetConfig.setDhcp(0);
+        ajc$this.ethernetConfig.setDhcp(0);
     }
 
     /**
      * Second advice layer: getNetInfoFromDhcp goes through returnAround, then this voidAround,
      * before the body runs.
      */
-    static final void getNetInfoFromDhcpAdvised(_628_NetworkManager _628_networkmanager, String iface, JoinPoint thisJoinPoint) {
+    static final void getNetInfoFromDhcpAdvised(_628_NetworkManager ajc$this, String iface, JoinPoint thisJoinPoint) {
         MethodAspect aspect = MethodAspect.aspectOf();
-        aspect.voidAround(new _628_NetworkManager$AjcClosure13(new Object[]{_628_networkmanager, iface, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        aspect.voidAround(new _628_NetworkManager$AjcClosure13(new Object[]{ajc$this, iface, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private void getWifiInfoFromStatic() throws ClassNotFoundException {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_7, (Object) this, (Object) this);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_7, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         aspect.returnAround(new _628_NetworkManager$AjcClosure19(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void getWifiInfoFromStaticAdvised(_628_NetworkManager _628_networkmanager, JoinPoint thisJoinPoint) {
+    static final void getWifiInfoFromStaticAdvised(_628_NetworkManager ajc$this, JoinPoint thisJoinPoint) {
         MethodAspect aspectOf = MethodAspect.aspectOf();
-        aspectOf.voidAround(new _628_NetworkManager$AjcClosure17(new Object[]{_628_networkmanager, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        aspectOf.voidAround(new _628_NetworkManager$AjcClosure17(new Object[]{ajc$this, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
      * Copies the connected profile's static settings. With no matching profile it returns and
      * leaves every field as it was.
      */
-    static final void getWifiInfoFromStaticBody(_628_NetworkManager _628_networkmanager, JoinPoint thisJoinPoint) {
-        WifiManager wifiManager = (WifiManager) _628_networkmanager.context.getSystemService(Context.WIFI_SERVICE);
+    static final void getWifiInfoFromStaticBody(_628_NetworkManager ajc$this, JoinPoint thisJoinPoint) {
+        WifiManager wifiManager = (WifiManager) ajc$this.context.getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> existingConfigs = wifiManager.getConfiguredNetworks();
         WifiConfiguration conf = null;
         if (existingConfigs != null) {
@@ -473,16 +472,16 @@ public class _628_NetworkManager  implements NetworkManager{
             // Only the first link address is used.
             if (addressIterator.hasNext()) {
                 LinkAddress linkAddress = (LinkAddress) addressIterator.next();
-                _628_networkmanager.ethernetConfig.setIpAddress(linkAddress.getAddress().getHostAddress());
+                ajc$this.ethernetConfig.setIpAddress(linkAddress.getAddress().getHostAddress());
                 // Stored as a prefix length string such as "24", not as a dotted mask.
-                _628_networkmanager.ethernetConfig.setSubnetMask(Integer.toString(((Integer) linkAddress.getClass().getDeclaredMethod("getNetworkPrefixLength", new Class[0]).invoke(linkAddress, new Object[0])).intValue()));
+                ajc$this.ethernetConfig.setSubnetMask(Integer.toString(((Integer) linkAddress.getClass().getDeclaredMethod("getNetworkPrefixLength", new Class[0]).invoke(linkAddress, new Object[0])).intValue()));
             }
             Method getRoutes = linkProperties.getClass().getDeclaredMethod("getRoutes", new Class[0]);
             // The gateway comes from the first default route. Without one, the previous value
             // stays.
             for (Object obj : (Collection) getRoutes.invoke(linkProperties, new Object[0])) {
                 if (((RouteInfo) obj).isDefaultRoute()) {
-                    _628_networkmanager.ethernetConfig.setRouteAddress(((RouteInfo) obj).getGateway().getHostAddress());
+                    ajc$this.ethernetConfig.setRouteAddress(((RouteInfo) obj).getGateway().getHostAddress());
                     break;
                 }
             }
@@ -490,17 +489,17 @@ public class _628_NetworkManager  implements NetworkManager{
             Iterator dnsIterator = ((Collection) getDnses.invoke(linkProperties, new Object[0])).iterator();
             // At most two DNS servers are taken, in list order.
             if (dnsIterator.hasNext()) {
-                _628_networkmanager.ethernetConfig.setDns1Address(((InetAddress) dnsIterator.next()).getHostAddress());
+                ajc$this.ethernetConfig.setDns1Address(((InetAddress) dnsIterator.next()).getHostAddress());
             }
             if (dnsIterator.hasNext()) {
-                _628_networkmanager.ethernetConfig.setDns2Address(((InetAddress) dnsIterator.next()).getHostAddress());
+                ajc$this.ethernetConfig.setDns2Address(((InetAddress) dnsIterator.next()).getHostAddress());
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        _628_networkmanager.ethernetConfig.setMacAddress(wifiManager.getConnectionInfo().getMacAddress());
+        ajc$this.ethernetConfig.setMacAddress(wifiManager.getConnectionInfo().getMacAddress());
         // 1 marks static addressing, as on the Ethernet path; getNetInfoFromDhcp sets 0.
-        _628_networkmanager.ethernetConfig.setDhcp(1);
+        ajc$this.ethernetConfig.setDhcp(1);
     }
 
     /**
@@ -509,17 +508,17 @@ public class _628_NetworkManager  implements NetworkManager{
     private static final String nullIpInfo= "0.0.0.0";
     @Override
     public String getOptimalIp(Context context) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_8, (Object) this, (Object) this, (Object) context);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_8, this, this, context);
         MethodAspect aspect = MethodAspect.aspectOf();
         return (String) aspect.returnAround(new _628_NetworkManager$AjcClosure21(new Object[]{this, context, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
 
-    static final String getOptimalIpBody(_628_NetworkManager _628_networkmanager, Context context, JoinPoint thisJoinPoint) {
+    static final String getOptimalIpBody(_628_NetworkManager ajc$this, Context context, JoinPoint thisJoinPoint) {
         String wlan="0.0.0.0";
         String ppp="0.0.0.0";
-        _628_networkmanager.getConnectivityState();
-        if (!_628_networkmanager.TYPE_ETHERNET && !_628_networkmanager.TYPE_WIFI && !_628_networkmanager.TYPE_MOBILE) {
+        ajc$this.getConnectivityState();
+        if (!ajc$this.TYPE_ETHERNET && !ajc$this.TYPE_WIFI && !ajc$this.TYPE_MOBILE) {
             Log.i(TAG,"=====linke5 three kinds of net not connect");
             return nullIpInfo;
         }
@@ -531,10 +530,10 @@ public class _628_NetworkManager  implements NetworkManager{
             while (e.hasMoreElements()) {
                 NetworkInterface iface_t = e.nextElement();
                 if(iface_t.getName().toLowerCase().equals("eth0")){
-                    Log.i(TAG,"eth0="+_628_networkmanager.getIp(iface_t));
+                    Log.i(TAG,"eth0="+ajc$this.getIp(iface_t));
                 }
                 if(iface_t.getName().toLowerCase().equals("wlan0")){
-                    wlan = _628_networkmanager.getIp(iface_t);
+                    wlan = ajc$this.getIp(iface_t);
                     Log.i(TAG,"wlan0 = "+wlan);
                 }
                 if(iface_t.getName().toLowerCase().equals("ppp0")){
@@ -549,14 +548,14 @@ public class _628_NetworkManager  implements NetworkManager{
         } catch (SocketException e1) {
             e1.printStackTrace();
         }
-        String manualIp= _628_networkmanager.manager.getSavedConfig().getIpAddress();
-        if(!TextUtils.isEmpty(wlan)&&!wlan.equals("0.0.0.0")&&_628_networkmanager.TYPE_WIFI){
+        String manualIp= ajc$this.manager.getSavedConfig().getIpAddress();
+        if(!TextUtils.isEmpty(wlan)&&!wlan.equals("0.0.0.0")&&ajc$this.TYPE_WIFI){
             return wlan;
         }
-        if (!TextUtils.isEmpty(ppp)&&!ppp.equals("0.0.0.0")&&_628_networkmanager.TYPE_MOBILE){
+        if (!TextUtils.isEmpty(ppp)&&!ppp.equals("0.0.0.0")&&ajc$this.TYPE_MOBILE){
             return ppp;
         }
-        if (!TextUtils.isEmpty(manualIp)&&!manualIp.equals("0.0.0.0")&&_628_networkmanager.TYPE_ETHERNET){
+        if (!TextUtils.isEmpty(manualIp)&&!manualIp.equals("0.0.0.0")&&ajc$this.TYPE_ETHERNET){
             return manualIp;
         }
         return nullIpInfo;
@@ -564,7 +563,7 @@ public class _628_NetworkManager  implements NetworkManager{
 
     @Override
     public boolean setEthernetEnabled(Context context, boolean enabled) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_9, (Object) this, (Object) this, (Object) context, Conversions.booleanObject(enabled));
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_9, this, this, context, Conversions.booleanObject(enabled));
         MethodAspect aspect = MethodAspect.aspectOf();
         return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure23(new Object[]{this, context, Conversions.booleanObject(enabled), makeJP}).linkClosureAndJoinPoint(69648)));
     }
@@ -573,9 +572,9 @@ public class _628_NetworkManager  implements NetworkManager{
      * The context is not used. Any exception from the manager, including NullPointerException when
      * it is null, becomes false.
      */
-    static final boolean setEthernetEnabledBody(_628_NetworkManager _628_networkmanager, Context context, boolean enabled , JoinPoint thisJoinPoint) {
+    static final boolean setEthernetEnabledBody(_628_NetworkManager ajc$this, Context context, boolean enabled , JoinPoint thisJoinPoint) {
         try {
-            _628_networkmanager.manager.setEnabled(enabled);
+            ajc$this.manager.setEnabled(enabled);
             return true;
         } catch (Exception e) {
             return false;
@@ -584,7 +583,7 @@ public class _628_NetworkManager  implements NetworkManager{
 
     @Override
     public boolean startWifiprobeScan(Context mContext, WifiProbeCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_10, (Object) this, (Object) this, (Object) mContext, (Object) callBack);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_10, this, this, mContext, callBack);
         MethodAspect aspect = MethodAspect.aspectOf();
         return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure25(new Object[]{this, mContext, callBack, makeJP}).linkClosureAndJoinPoint(69648)));
     }
@@ -592,13 +591,13 @@ public class _628_NetworkManager  implements NetworkManager{
     /**
      * Always returns false; both arguments are ignored.
      */
-    static final boolean startWifiprobeScanBody(_628_NetworkManager _628_networkmanager, Context mContext, WifiProbeCallback callBack, JoinPoint thisJoinPoint) {
+    static final boolean startWifiprobeScanBody(_628_NetworkManager ajc$this, Context mContext, WifiProbeCallback callBack, JoinPoint thisJoinPoint) {
         return false;
     }
 
     @Override
     public boolean unregisterWifiprobe(Context mContext, WifiProbeCallback callBack) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_11, (Object) this, (Object) this, (Object) mContext, (Object) callBack);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_11, this, this, mContext, callBack);
         MethodAspect aspect = MethodAspect.aspectOf();
         return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure27(new Object[]{this, mContext, callBack, makeJP}).linkClosureAndJoinPoint(69648)));
     }
@@ -606,33 +605,32 @@ public class _628_NetworkManager  implements NetworkManager{
     /**
      * Always returns false; both arguments are ignored.
      */
-    static final boolean unregisterWifiprobeBody(_628_NetworkManager _628_networkmanager, Context mContext, WifiProbeCallback callBack, JoinPoint thisJoinPoint) {
+    static final boolean unregisterWifiprobeBody(_628_NetworkManager ajc$this, Context mContext, WifiProbeCallback callBack, JoinPoint thisJoinPoint) {
         return false;
     }
 
-    private String getIp(NetworkInterface iface_t) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_12, (Object) this, (Object) this, (Object) iface_t);
+    private String getIp(NetworkInterface intf) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_12, this, this, intf);
         MethodAspect aspect = MethodAspect.aspectOf();
-        return (String) aspect.returnAround(new _628_NetworkManager$AjcClosure29(new Object[]{this, iface_t, makeJP}).linkClosureAndJoinPoint(69648));
+        return (String) aspect.returnAround(new _628_NetworkManager$AjcClosure29(new Object[]{this, intf, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    static final String getIpBody(_628_NetworkManager _628_networkmanager, NetworkInterface iface_t, JoinPoint thisJoinPoint) {
-        String nullStr = nullIpInfo;
-        Enumeration<InetAddress> iaddr = iface_t.getInetAddresses();
+    static final String getIpBody(_628_NetworkManager ajc$this, NetworkInterface intf, JoinPoint thisJoinPoint) {
+        Enumeration<InetAddress> iaddr = intf.getInetAddresses();
         while (iaddr.hasMoreElements()) {
             InetAddress inet = iaddr.nextElement();
             if(!inet.isLoopbackAddress()&&!inet.isLinkLocalAddress()&&inet.isSiteLocalAddress()){
-                String ip = inet.getHostAddress().toString();
+                String ip = inet.getHostAddress();
                 // Drops IPv6 text forms containing "::".
                 if(!ip.contains("::"))
                     return ip;
             }
         }
-        return nullStr;
+        return nullIpInfo;
     }
 
     private void getConnectivityState() {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_13, (Object) this, (Object) this);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_13, this, this);
         MethodAspect aspect = MethodAspect.aspectOf();
         aspect.returnAround(new _628_NetworkManager$AjcClosure33(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
@@ -640,12 +638,12 @@ public class _628_NetworkManager  implements NetworkManager{
     /**
      * Recomputes the three flags from ConnectivityManager.
      */
-    static final void getConnectivityStateBody(_628_NetworkManager _628_networkmanager, JoinPoint thisJoinPoint) {
+    static final void getConnectivityStateBody(_628_NetworkManager ajc$this, JoinPoint thisJoinPoint) {
         // Cleared first so a flag from an earlier call cannot survive a disconnect.
-        _628_networkmanager.TYPE_WIFI=false;
-        _628_networkmanager.TYPE_ETHERNET=false;
-        _628_networkmanager.TYPE_MOBILE=false;
-        ConnectivityManager manager = (ConnectivityManager) _628_networkmanager.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ajc$this.TYPE_WIFI=false;
+        ajc$this.TYPE_ETHERNET=false;
+        ajc$this.TYPE_MOBILE=false;
+        ConnectivityManager manager = (ConnectivityManager) ajc$this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info[]=manager.getAllNetworkInfo();
         if (info!=null&&info.length>0){
             for (int i=0;i < info.length;i++){
@@ -654,21 +652,20 @@ public class _628_NetworkManager  implements NetworkManager{
                 // PPPoE is found by type name among all networks, and only while connected.
                 if (info[i].getState() == NetworkInfo.State.CONNECTED) {
                     if (info[i].getTypeName().equals("PPPOE")) {
-                        _628_networkmanager.TYPE_MOBILE = true;
+                        ajc$this.TYPE_MOBILE = true;
                     }
                 }
             }
         }
-        // 9 is ConnectivityManager.TYPE_ETHERNET, 1 is ConnectivityManager.TYPE_WIFI
-        NetworkInfo.State ethernetstate=manager.getNetworkInfo(9).getState();
+        NetworkInfo.State ethernetstate=manager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET).getState();
         if (NetworkInfo.State.CONNECTED==ethernetstate){
-            _628_networkmanager.TYPE_ETHERNET=true;
+            ajc$this.TYPE_ETHERNET=true;
             Log.i(TAG,"=====Erthernet is connected");
         }
-        NetworkInfo.State wifiState=manager.getNetworkInfo(1).getState();
+        NetworkInfo.State wifiState=manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
         if (NetworkInfo.State.CONNECTED==wifiState){
             Log.i(TAG,"=====WIFI is connected");
-            _628_networkmanager.TYPE_WIFI=true;
+            ajc$this.TYPE_WIFI=true;
         }
     }
 
@@ -676,144 +673,144 @@ public class _628_NetworkManager  implements NetworkManager{
      * Extra voidAround layer: getConnectivityState reaches the body through returnAround, then
      * this.
      */
-    static final void getConnectivityStateAdvised(_628_NetworkManager _628_networkmanager, JoinPoint thisJoinPoint) {
+    static final void getConnectivityStateAdvised(_628_NetworkManager ajc$this, JoinPoint thisJoinPoint) {
         MethodAspect aspect = MethodAspect.aspectOf();
-        aspect.voidAround(new _628_NetworkManager$AjcClosure31(new Object[]{_628_networkmanager, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+        aspect.voidAround(new _628_NetworkManager$AjcClosure31(new Object[]{ajc$this, thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public static boolean isValidIpAddress(String str, boolean z) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_14, null, null, (Object) str, Conversions.booleanObject(z));
+    public static boolean isValidIpAddress(String ipAddress, boolean allowEmptyValue) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_14, null, null, ipAddress, Conversions.booleanObject(allowEmptyValue));
         MethodAspect aspect = MethodAspect.aspectOf();
-        return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure35(new Object[]{str, Conversions.booleanObject(z), makeJP}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure35(new Object[]{ipAddress, Conversions.booleanObject(allowEmptyValue), makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
     /**
      * Null or empty input returns allowEmptyValue. Otherwise any string InetAddress.getByName
      * accepts is valid, which includes host names it can resolve.
      */
-    static final boolean isValidIpAddressBody(String str, boolean z, JoinPoint thisJoinPoint) {
-        if (str == null || str.length() == 0) {
-            return z;
+    static final boolean isValidIpAddressBody(String ipAddress, boolean allowEmptyValue, JoinPoint thisJoinPoint) {
+        if (ipAddress == null || ipAddress.length() == 0) {
+            return allowEmptyValue;
         }
         try {
-            InetAddress.getByName(str);
+            InetAddress.getByName(ipAddress);
             return true;
         } catch (Exception e) {
             return false;
         }
     }
-    public static byte[] getIpV4Bytes(String str) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_15, null, null, (Object) str);
+    public static byte[] getIpV4Bytes(String ipOrMask) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_15, null, null, ipOrMask);
         MethodAspect aspect = MethodAspect.aspectOf();
-        return (byte[]) aspect.returnAround(new _628_NetworkManager$AjcClosure37(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
+        return (byte[]) aspect.returnAround(new _628_NetworkManager$AjcClosure37(new Object[]{ipOrMask, makeJP}).linkClosureAndJoinPoint(65536));
     }
     /**
      * Parses each dotted part to one byte. A string with fewer than four parts gives a shorter
      * array; any parse failure returns four zero bytes.
      */
-    static final byte[] getIpV4BytesBody(String str, JoinPoint thisJoinPoint) {
+    static final byte[] getIpV4BytesBody(String ipOrMask, JoinPoint thisJoinPoint) {
         try {
-            String[] split = str.split("\\.");
-            byte[] bArr = new byte[split.length];
-            for (int i = 0; i < bArr.length; i++) {
-                // & 255 keeps the low 8 bits, so "256" becomes 0.
-                bArr[i] = (byte) (Integer.parseInt(split[i]) & 255);
+            String[] parts = ipOrMask.split("\\.");
+            byte[] bytes = new byte[parts.length];
+            for (int i = 0; i < bytes.length; i++) {
+                // & 0xFF keeps the low 8 bits, so "256" becomes 0.
+                bytes[i] = (byte) (Integer.parseInt(parts[i]) & 0xFF);
             }
-            return bArr;
-        } catch (Exception unused) {
+            return bytes;
+        } catch (Exception e) {
             return new byte[4];
         }
     }
-    public static int getIpV4Value(String str) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_16, null, null, (Object) str);
+    public static int getIpV4Value(String ipOrMask) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_16, null, null, ipOrMask);
         MethodAspect aspect = MethodAspect.aspectOf();
-        return Conversions.intValue(aspect.returnAround(new _628_NetworkManager$AjcClosure39(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536)));
+        return Conversions.intValue(aspect.returnAround(new _628_NetworkManager$AjcClosure39(new Object[]{ipOrMask, makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
     /**
      * Needs at least four parts. A shorter array from getIpV4Bytes throws
      * ArrayIndexOutOfBoundsException.
      */
-    static final int getIpV4ValueBody(String str, JoinPoint thisJoinPoint) {
-        byte[] ipV4Bytes = getIpV4Bytes(str);
-        return ((ipV4Bytes[1] << 16) & 16711680) | ((ipV4Bytes[3] << 0) & 255) | ((ipV4Bytes[0] << 24) & -16777216) | ((ipV4Bytes[2] << 8) & 65280);
+    static final int getIpV4ValueBody(String ipOrMask, JoinPoint thisJoinPoint) {
+        byte[] ipV4Bytes = getIpV4Bytes(ipOrMask);
+        return ((ipV4Bytes[1] << 16) & 0xFF0000) | (ipV4Bytes[3] & 0xFF) | ((ipV4Bytes[0] << 24) & 0xFF000000) | ((ipV4Bytes[2] << 8) & 0xFF00);
     }
 
-    public static boolean checkSameSegment(String str, String str2, int i) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_17, null, null, new Object[]{str, str2, Conversions.intObject(i)});
+    public static boolean checkSameSegment(String ip1, String ip2, int mask) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_17, null, null, new Object[]{ip1, ip2, Conversions.intObject(mask)});
         MethodAspect aspect = MethodAspect.aspectOf();
-        return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure41(new Object[]{str, str2, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536)));
+        return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure41(new Object[]{ip1, ip2, Conversions.intObject(mask), makeJP}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final boolean checkSameSegmentBody(String str, String str2, int i, JoinPoint thisJoinPoint) {
-        return (getIpV4Value(str) & i) == (getIpV4Value(str2) & i);
+    static final boolean checkSameSegmentBody(String ip1, String ip2, int mask, JoinPoint thisJoinPoint) {
+        return (getIpV4Value(ip1) & mask) == (getIpV4Value(ip2) & mask);
     }
 
-    private boolean checkMask(String str, String str2, String str3) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_18, (Object) this, (Object) this, new Object[]{str, str2, str3});
+    private boolean checkMask(String gateway, String ipaddr, String mask) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_18, this, this, new Object[]{gateway, ipaddr, mask});
         MethodAspect aspect = MethodAspect.aspectOf();
-        return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure43(new Object[]{this, str, str2, str3, makeJP}).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(aspect.returnAround(new _628_NetworkManager$AjcClosure43(new Object[]{this, gateway, ipaddr, mask, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
     /**
      * Parameters are gateway, address and mask. Returns true when either address fails
      * isValidIpAddress or the prefix is outside 0..32, so only well-formed input can fail.
      */
-    static final boolean checkMaskBody(_628_NetworkManager _628_networkmanager, String str, String str2, String str3, JoinPoint thisJoinPoint) {
-        int maskStr2InetMask = _628_networkmanager.maskStr2InetMask(str3);
-        if (isValidIpAddress(str, false) && isValidIpAddress(str2, false) && maskStr2InetMask <= 32 && maskStr2InetMask >= 0) {
+    static final boolean checkMaskBody(_628_NetworkManager ajc$this, String gateway, String ipaddr, String mask, JoinPoint thisJoinPoint) {
+        int prefixLength = ajc$this.maskStr2InetMask(mask);
+        if (isValidIpAddress(gateway, false) && isValidIpAddress(ipaddr, false) && prefixLength <= 32 && prefixLength >= 0) {
             // A bare prefix length such as "24" is turned into its mask.
-            return checkSameSegment(str, str2, str3.contains(".") ? getIpV4Value(str3) : (int) (0xFFFFFFFFL << (32 - maskStr2InetMask)));
+            return checkSameSegment(gateway, ipaddr, mask.contains(".") ? getIpV4Value(mask) : (int) (0xFFFFFFFFL << (32 - prefixLength)));
         }
         return true;
     }
 
-    private int maskStr2InetMask(String str) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_19, (Object) this, (Object) this, (Object) str);
+    private int maskStr2InetMask(String maskStr) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_19, this, this, maskStr);
         MethodAspect aspect = MethodAspect.aspectOf();
-        return Conversions.intValue(aspect.returnAround(new _628_NetworkManager$AjcClosure45(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648)));
+        return Conversions.intValue(aspect.returnAround(new _628_NetworkManager$AjcClosure45(new Object[]{this, maskStr, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final int maskStr2InetMaskBody(_628_NetworkManager _628_networkmanager, String str, JoinPoint thisJoinPoint) {
+    static final int maskStr2InetMaskBody(_628_NetworkManager ajc$this, String maskStr, JoinPoint thisJoinPoint) {
         // Accepts a dotted quad with each part 0-255, or a bare number 0-32.
         String QuadDotMask = "(^((\\d|[01]?\\d\\d|2[0-4]\\d|25[0-5])\\.){3}(\\d|[01]?\\d\\d|2[0-4]\\d|25[0-5])$)|^(\\d|[1-2]\\d|3[0-2])$";
         int inetMask = 0;
-        if (!Pattern.compile(QuadDotMask).matcher(str).matches()) {
+        if (!Pattern.compile(QuadDotMask).matcher(maskStr).matches()) {
             Log.e(TAG, "subMask is error");
             return 0;
         }
-        if (!str.contains(".")) {
-            return Integer.parseInt(str);
+        if (!maskStr.contains(".")) {
+            return Integer.parseInt(maskStr);
         }
-        String[] split = str.split("\\.");
-        for (int i = 0; i < split.length; i++) {
-            String reverse = new StringBuffer(Integer.toBinaryString(Integer.parseInt(split[i]))).reverse().toString();
-            int i2 = 0;
-            for (int i3 = 0; i3 < reverse.length(); i3++) {
-                i3 = reverse.indexOf("1", i3);
-                if (i3 == -1) {
+        String[] segments = maskStr.split("\\.");
+        for (int i = 0; i < segments.length; i++) {
+            String reverse = new StringBuffer(Integer.toBinaryString(Integer.parseInt(segments[i]))).reverse().toString();
+            int count = 0;
+            for (int j = 0; j < reverse.length(); j++) {
+                j = reverse.indexOf("1", j);
+                if (j == -1) {
                     break;
                 }
-                i2++;
+                count++;
             }
-            inetMask += i2;
+            inetMask += count;
         }
         return inetMask;
     }
 
-    private Inet4Address getIPv4Address(String str) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_20, (Object) this, (Object) this, (Object) str);
+    private Inet4Address getIPv4Address(String text) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_20, this, this, text);
         MethodAspect aspect = MethodAspect.aspectOf();
-        return (Inet4Address) aspect.returnAround(new _628_NetworkManager$AjcClosure47(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+        return (Inet4Address) aspect.returnAround(new _628_NetworkManager$AjcClosure47(new Object[]{this, text, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**
      * Returns null for unparsable text, or for an IPv6 address through the ClassCastException.
      */
-    static final Inet4Address getIPv4AddressBody(_628_NetworkManager _628_networkmanager, String str, JoinPoint thisJoinPoint) {
+    static final Inet4Address getIPv4AddressBody(_628_NetworkManager ajc$this, String text, JoinPoint thisJoinPoint) {
         try {
-            return (Inet4Address) NetworkUtils.numericToInetAddress(str);
-        } catch (IllegalArgumentException | ClassCastException unused) {
+            return (Inet4Address) NetworkUtils.numericToInetAddress(text);
+        } catch (IllegalArgumentException | ClassCastException e) {
             return null;
         }
     }
