@@ -64,7 +64,7 @@ public class _628_TimeManager implements TimeManager {
      * Lazy singleton. The second null check inside the lock keeps two first callers from each
      * creating an instance.
      */
-    static final _628_TimeManager getInstanceBody(JoinPoint xp) {
+    static final _628_TimeManager getInstanceBody(JoinPoint joinPoint) {
         if (_timeManager == null) {
             synchronized (_628_TimeManager.class) {
                 if (_timeManager == null) {
@@ -82,40 +82,36 @@ public class _628_TimeManager implements TimeManager {
     @Override
     public int setTimeSwitch(Context context, Time offTime, Time onTime) {
         return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_TimeManager$SetTimeSwitchClosure(
-                new Object[]{_628_TimeManager.this, context, offTime, onTime, Factory.makeJP(ajc$tjp_0, _628_TimeManager.this, _628_TimeManager.this, new Object[]{context, offTime, onTime})}).linkClosureAndJoinPoint(69648)));
+                new Object[]{this, context, offTime, onTime, Factory.makeJP(ajc$tjp_0, this, this, new Object[]{context, offTime, onTime})}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final int setTimeSwitchBody(_628_TimeManager manager, Context context, Time offTime, Time onTime, JoinPoint xp1) {
+    static final int setTimeSwitchBody(_628_TimeManager manager, Context context, Time offTime, Time onTime, JoinPoint joinPoint) {
         String hardwareInfo = _628_SystemManager.getInstance().getHardwareInfo();
         // This board keeps its power schedule in the MCU, driven by interface commands
         if (!TextUtils.isEmpty(hardwareInfo) && hardwareInfo.equals("70161")) {
-            String str;
+            String mOffTimer;
             String mOnTimer;
             StringBuilder stringBuilder = new StringBuilder();
             // Command format is "Mcu8SetOff:yyyy-MM-dd HH:mm:ss 1" with every field zero-padded,
             // so hour 7 and minute 5 give "07:05". The trailing 1 enables the timer.
-            stringBuilder.append("Mcu8SetOff:").append(String.format("%04d", new Object[]{Integer.valueOf(offTime.year)})).append("-").append(String.format("%02d", new Object[]{Integer.valueOf(offTime.month)})).append("-").append(String.format("%02d", new Object[]{Integer.valueOf(offTime.monthDay)})).append(" ").append(String.format("%02d", new Object[]{Integer.valueOf(offTime.hour)})).append(":").append(String.format("%02d", new Object[]{Integer.valueOf(offTime.minute)})).append(":").append(String.format("%02d", new Object[]{Integer.valueOf(offTime.second)})).append(" ").append(1);
-            str = stringBuilder.toString();
-            StringBuilder stringBuilder2 = new StringBuilder();
-            stringBuilder2.append("Mcu8SetOff:").append(str);
-            Log.i("_628_TimeManager", stringBuilder2.toString());
+            stringBuilder.append("Mcu8SetOff:").append(String.format("%04d", offTime.year)).append("-").append(String.format("%02d", offTime.month)).append("-").append(String.format("%02d", offTime.monthDay)).append(" ").append(String.format("%02d", offTime.hour)).append(":").append(String.format("%02d", offTime.minute)).append(":").append(String.format("%02d", offTime.second)).append(" ").append(1);
+            mOffTimer = stringBuilder.toString();
+            Log.i(TAG, "Mcu8SetOff:" + mOffTimer);
             // A failed off command is only logged. The on command is still sent, and 0 is returned
             // either way.
             try {
-                TvManager.getInstance().setTvosInterfaceCommand(str);
+                TvManager.getInstance().setTvosInterfaceCommand(mOffTimer);
             } catch (TvCommonException e) {
-                Log.e("_628_TimeManager", "set time off exception=" + e.toString());
+                Log.e(TAG, "set time off exception=" + e.toString());
             }
             stringBuilder = new StringBuilder();
-            stringBuilder.append("Mcu8SetOn:").append(String.format("%04d", new Object[]{Integer.valueOf(onTime.year)})).append("-").append(String.format("%02d", new Object[]{Integer.valueOf(onTime.month)})).append("-").append(String.format("%02d", new Object[]{Integer.valueOf(onTime.monthDay)})).append(" ").append(String.format("%02d", new Object[]{Integer.valueOf(onTime.hour)})).append(":").append(String.format("%02d", new Object[]{Integer.valueOf(onTime.minute)})).append(":").append(String.format("%02d", new Object[]{Integer.valueOf(onTime.second)})).append(" ").append(1);
+            stringBuilder.append("Mcu8SetOn:").append(String.format("%04d", onTime.year)).append("-").append(String.format("%02d", onTime.month)).append("-").append(String.format("%02d", onTime.monthDay)).append(" ").append(String.format("%02d", onTime.hour)).append(":").append(String.format("%02d", onTime.minute)).append(":").append(String.format("%02d", onTime.second)).append(" ").append(1);
             mOnTimer = stringBuilder.toString();
-            stringBuilder2 = new StringBuilder();
-            stringBuilder2.append("Mcu8SetOn:").append(mOnTimer);
-            Log.i("_628_TimeManager", stringBuilder2.toString());
+            Log.i(TAG, "Mcu8SetOn:" + mOnTimer);
             try {
                 TvManager.getInstance().setTvosInterfaceCommand(mOnTimer);
-            } catch (TvCommonException e2) {
-                Log.e("_628_TimeManager", "set time on exception=" + e2.toString());
+            } catch (TvCommonException e) {
+                Log.e(TAG, "set time on exception=" + e.toString());
             }
             return 0;
         }
@@ -171,10 +167,10 @@ public class _628_TimeManager implements TimeManager {
     @Override
     public boolean clearPlan(Context context) {
         return Conversions.booleanValue(MethodAspect.aspectOf().returnAround(new _628_TimeManager$ClearPlanClosure(
-                new Object[]{_628_TimeManager.this, context, Factory.makeJP(ajc$tjp_1, _628_TimeManager.this, _628_TimeManager.this, context)}).linkClosureAndJoinPoint(69648)));
+                new Object[]{this, context, Factory.makeJP(ajc$tjp_1, this, this, context)}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final boolean clearPlanBody(_628_TimeManager manager, Context context, JoinPoint xp1) {
+    static final boolean clearPlanBody(_628_TimeManager manager, Context context, JoinPoint joinPoint) {
         Log.d(TAG, "clearPlan()_");
         String hardwareInfo = _628_SystemManager.getInstance().getHardwareInfo();
         if (!TextUtils.isEmpty(hardwareInfo) && hardwareInfo.equals("70161")) {
@@ -190,22 +186,22 @@ public class _628_TimeManager implements TimeManager {
             stringBuilder.append(formatOffTime).append(" ");
             // A 0 in the flag position disables the timer on the MCU.
             stringBuilder.append(0);
-            String str = stringBuilder.toString();
+            String offCommand = stringBuilder.toString();
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append("Mcu8SetOn:");
             stringBuilder2.append(formatOnTime).append(" ");
             stringBuilder2.append(0);
-            String str2 = stringBuilder2.toString();
-            Log.i("_628_TimeManager", "set time off cmd " + str);
+            String onCommand = stringBuilder2.toString();
+            Log.i(TAG, "set time off cmd " + offCommand);
             try {
-                TvManager.getInstance().setTvosInterfaceCommand(str);
+                TvManager.getInstance().setTvosInterfaceCommand(offCommand);
             } catch (TvCommonException e) {
-                Log.e("_628_TimeManager", "set time off exception=" + e.toString());
+                Log.e(TAG, "set time off exception=" + e.toString());
             }
             try {
-                TvManager.getInstance().setTvosInterfaceCommand(str2);
-            } catch (TvCommonException e2) {
-                Log.e("_628_TimeManager", "set time off exception=" + e2.toString());
+                TvManager.getInstance().setTvosInterfaceCommand(onCommand);
+            } catch (TvCommonException e) {
+                Log.e(TAG, "set time off exception=" + e.toString());
             }
         } else {
             // Only the enable flag is cleared. sys.hik.offTime and sys.hik.onTime stay, so
@@ -222,11 +218,11 @@ public class _628_TimeManager implements TimeManager {
     @Override
     public int setTime(Context context, long time) {
         return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_TimeManager$SetTimeClosure(
-                new Object[]{_628_TimeManager.this, context, Conversions.longObject(time), Factory.makeJP(ajc$tjp_2, _628_TimeManager.this, _628_TimeManager.this, context, Conversions.longObject(time))}).linkClosureAndJoinPoint(69648)));
+                new Object[]{this, context, Conversions.longObject(time), Factory.makeJP(ajc$tjp_2, this, this, context, Conversions.longObject(time))}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final int setTimeBody(_628_TimeManager manager, Context context, long time, JoinPoint xp1) {
-        ((AlarmManager) context.getSystemService("alarm")).setTime(time);
+    static final int setTimeBody(_628_TimeManager manager, Context context, long time, JoinPoint joinPoint) {
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).setTime(time);
         return 0;
     }
 
@@ -235,10 +231,10 @@ public class _628_TimeManager implements TimeManager {
      */
     public long getSetOffTime() {
         return Conversions.longValue(MethodAspect.aspectOf().returnAround(new _628_TimeManager$GetSetOffTimeClosure(
-                new Object[]{_628_TimeManager.this, Factory.makeJP(ajc$tjp_3, _628_TimeManager.this, _628_TimeManager.this)}).linkClosureAndJoinPoint(69648)));
+                new Object[]{this, Factory.makeJP(ajc$tjp_3, this, this)}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final long getSetOffTimeBody(_628_TimeManager manager, JoinPoint xp1) {
+    static final long getSetOffTimeBody(_628_TimeManager manager, JoinPoint joinPoint) {
         if (_628_SystemManager.getInstance().getHardwareInfo() == "70161") {
             TvTimerManager.getInstance().getOffTimer();
         }
@@ -250,10 +246,10 @@ public class _628_TimeManager implements TimeManager {
      */
     public long getSetOnTime() {
         return Conversions.longValue(MethodAspect.aspectOf().returnAround(new _628_TimeManager$GetSetOnTimeClosure(
-                new Object[]{_628_TimeManager.this, Factory.makeJP(ajc$tjp_4, _628_TimeManager.this, _628_TimeManager.this)}).linkClosureAndJoinPoint(69648)));
+                new Object[]{this, Factory.makeJP(ajc$tjp_4, this, this)}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final long getSetOnTimeBody(_628_TimeManager manager, JoinPoint xp1) {
+    static final long getSetOnTimeBody(_628_TimeManager manager, JoinPoint joinPoint) {
         if (_628_SystemManager.getInstance().getHardwareInfo() == "70161") {
             TvTimerManager.getInstance().getOnTimer();
         }
@@ -268,10 +264,10 @@ public class _628_TimeManager implements TimeManager {
     @Override
     public long getRtcTime() {
         return Conversions.longValue(MethodAspect.aspectOf().returnAround(new _628_TimeManager$GetRtcTimeClosure(
-                new Object[]{_628_TimeManager.this, Factory.makeJP(ajc$tjp_5, _628_TimeManager.this, _628_TimeManager.this)}).linkClosureAndJoinPoint(69648)));
+                new Object[]{this, Factory.makeJP(ajc$tjp_5, this, this)}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final long getRtcTimeBody(_628_TimeManager manager, JoinPoint xp1) {
+    static final long getRtcTimeBody(_628_TimeManager manager, JoinPoint joinPoint) {
         String hardwareInfo = _628_SystemManager.getInstance().getHardwareInfo();
         if ("70161".equals(hardwareInfo) || "70138".equals(hardwareInfo)) {
             try {
@@ -291,10 +287,10 @@ public class _628_TimeManager implements TimeManager {
     @Override
     public TimeSwitchConfig getTimeSwitch() {
         return (TimeSwitchConfig) MethodAspect.aspectOf().returnAround(new _628_TimeManager$GetTimeSwitchClosure(
-                new Object[]{_628_TimeManager.this, Factory.makeJP(ajc$tjp_6, _628_TimeManager.this, _628_TimeManager.this)}).linkClosureAndJoinPoint(69648));
+                new Object[]{this, Factory.makeJP(ajc$tjp_6, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
-    static final TimeSwitchConfig getTimeSwitchBody(_628_TimeManager manager, JoinPoint xp1) {
+    static final TimeSwitchConfig getTimeSwitchBody(_628_TimeManager manager, JoinPoint joinPoint) {
         String hardwareInfo = _628_SystemManager.getInstance().getHardwareInfo();
         Log.i(TAG, "HardwareInfo: " + hardwareInfo);
         long offStamp;
@@ -315,21 +311,21 @@ public class _628_TimeManager implements TimeManager {
             try {
                 TvManager.getInstance().setTvosInterfaceCommand("Mcu8GetOnTime");
                 mOnTimer = TvManager.getInstance().getTvosInterfaceCommand();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             offStamp = -1;
             onStamp = -1;
             isOn = false;
             // Reply is "yyyy-MM-dd HH:mm:ss <flag>", flag 1 meaning enabled
             if (mOffTimer != null) {
-                SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 try {
                     // The timestamp is the first 19 characters. Index 19 is the space, and the
                     // flag starts at index 20.
-                    offStamp = simpleDateFormat2.parse(mOffTimer.substring(0, 19)).getTime();
-                } catch (ParseException | StringIndexOutOfBoundsException e22) {
-                    e22.printStackTrace();
+                    offStamp = simpleDateFormat.parse(mOffTimer.substring(0, 19)).getTime();
+                } catch (ParseException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
                 }
                 if (mOffTimer.length() > 20) {
                     // The enabled state comes only from the off reply; the on reply's flag is not
@@ -345,8 +341,8 @@ public class _628_TimeManager implements TimeManager {
                 simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 try {
                     onStamp = simpleDateFormat.parse(mOnTimer.substring(0, 19)).getTime();
-                } catch (ParseException | StringIndexOutOfBoundsException e222) {
-                    e222.printStackTrace();
+                } catch (ParseException | StringIndexOutOfBoundsException e) {
+                    e.printStackTrace();
                 }
             }
             return new TimeSwitchConfig(offStamp, onStamp, isOn);
@@ -356,29 +352,25 @@ public class _628_TimeManager implements TimeManager {
         if (SystemProperties.get("sys.hik.onTime", null) != null) {
             try {
                 onStamp = simpleDateFormat.parse(SystemProperties.get("sys.hik.onTime", null)).getTime();
-            } catch (ParseException e2222) {
-                e2222.printStackTrace();
+            } catch (ParseException e) {
+                e.printStackTrace();
                 onStamp = -1;
             }
         } else {
             onStamp = -1;
         }
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("setOnTime == ").append(onStamp);
-        Log.d("_628_TimeManager", stringBuilder.toString());
+        Log.d(TAG, "setOnTime == " + onStamp);
         if (SystemProperties.get("sys.hik.offTime", null) != null) {
             try {
                 offStamp = simpleDateFormat.parse(SystemProperties.get("sys.hik.offTime", null)).getTime();
-            } catch (ParseException e22222) {
-                e22222.printStackTrace();
+            } catch (ParseException e) {
+                e.printStackTrace();
                 offStamp = -1;
             }
         } else {
             offStamp = -1;
         }
-        StringBuilder stringBuilder2 = new StringBuilder();
-        stringBuilder2.append("setOffTime == ").append(offStamp);
-        Log.d("_628_TimeManager", stringBuilder2.toString());
+        Log.d(TAG, "setOffTime == " + offStamp);
         // getBoolean reads "1", as written by setTimeSwitch, as true and "0", as written by
         // clearPlan, as false.
         return new TimeSwitchConfig(offStamp, onStamp, SystemProperties.getBoolean("sys.hik.timeSwitch.enable", false));
@@ -393,7 +385,7 @@ public class _628_TimeManager implements TimeManager {
                 new Object[]{dateFormat, millSec, Factory.makeJP(ajc$tjp_8, null, null, dateFormat, millSec)}).linkClosureAndJoinPoint(65536));
     }
 
-    static final String transferLongToDateBody(String dateFormat, Long millSec, JoinPoint xp) {
+    static final String transferLongToDateBody(String dateFormat, Long millSec, JoinPoint joinPoint) {
         Date date = new Date(millSec.longValue());
         return new SimpleDateFormat(dateFormat).format(date);
     }
@@ -417,25 +409,22 @@ public class _628_TimeManager implements TimeManager {
      * same action with the same flag means the same alarm.
      */
     static final void setAlarmBody(Context context, String action, Date mDate, int flag, JoinPoint thisJoinPoint) {
-        AlarmManager am = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent();
-        // 32 is Intent.FLAG_INCLUDE_STOPPED_PACKAGES, so receivers in stopped apps still get the
-        // broadcast.
-        intent.setFlags(32);
+        // Receivers in stopped apps still get the broadcast.
+        intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.setAction(action);
         PendingIntent sender = PendingIntent.getBroadcast(context, flag, intent, 0);
         // Cancels any alarm already set with this PendingIntent before scheduling it again.
         am.cancel(sender);
         String content = "yyyy-MM-dd HH:mm:ss";
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("========to get alarmmanager").append(transferLongToDate(content, Long.valueOf(mDate.getTime())));
-        Log.i(TAG, stringBuilder.toString());
-        // Type 0 is RTC_WAKEUP: wall-clock time that wakes the device.
-        am.set(0, mDate.getTime(), sender);
+        Log.i(TAG, "========to get alarmmanager" + transferLongToDate(content, mDate.getTime()));
+        // Wall-clock time that wakes the device.
+        am.set(AlarmManager.RTC_WAKEUP, mDate.getTime(), sender);
         // From API 19, set() may be deferred. setExact with the same PendingIntent replaces that
         // alarm with an exact one.
-        if (Build.VERSION.SDK_INT >= 19) {
-            am.setExact(0, mDate.getTime(), sender);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            am.setExact(AlarmManager.RTC_WAKEUP, mDate.getTime(), sender);
         }
     }
 }
