@@ -48,7 +48,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             Log.i(TAG, "==============close screen");
             _628_DisplayManager.getInstance().disableBacklight();
         } else if (intent.getAction().equals(ACTION_ON_TIME)) {
-            PowerManager pManager = (PowerManager) context.getSystemService("power");
+            PowerManager pManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             Log.i(TAG, "==============start to reboot");
             // This restarts the device. PowerManager throws unless the app holds the reboot
             // permission.
@@ -97,7 +97,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     static final void sendBroadcastToCloseScreenBody(AlarmReceiver receiver, Context context, JoinPoint joinPoint) {
         Intent intent = new Intent();
-        intent.setFlags(32);
+        intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.setAction(ACTION_CLOSESCREEN);
         intent.setPackage(context.getPackageName());
         // The obtained Parcel goes back to the pool through recycle() below, so it must not be
@@ -105,7 +105,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         Parcel data = Parcel.obtain();
         data.writeInt(-1);
         // The backlight is switched off only on API level 17 or higher.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             _628_DisplayManager.getInstance().disableBacklight();
         }
         data.recycle();

@@ -549,8 +549,8 @@ public class _628_DisplayManager implements DisplayManager {
     }
 
     static final AutoBackLightConfig getAutoBackLight_aroundBody68(_628_DisplayManager ajc$this, JoinPoint joinPoint) {
-        String str = _628_SystemManager.getInstance().getHardwareInfo();
-        if(!str.equals("70161")) {
+        String hardwareInfo = _628_SystemManager.getInstance().getHardwareInfo();
+        if(!hardwareInfo.equals("70161")) {
             AutoBackLightConfig config = new AutoBackLightConfig();
             config.mode = false;
             config.level = 0;

@@ -102,14 +102,13 @@ public final class _628_SystemManager implements SystemManager {
 
     public static _628_SystemManager getInstance() {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, null, null);
-        return (_628_SystemManager) MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure1(new Object[]{joinPoint}).linkClosureAndJoinPoint(0x10000));
+        return (_628_SystemManager) MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure1(new Object[]{joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final void rebootImpl(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
         Log.i(TAG, "Rebooting, reason: ");
-        ((PowerManager)context.getSystemService("power")).reboot("");
-        Log.e("_628_SystemManager", "Reboot failed, will attempt shutdown instead");
-        return;
+        ((PowerManager)context.getSystemService(Context.POWER_SERVICE)).reboot("");
+        Log.e(TAG, "Reboot failed, will attempt shutdown instead");
     }
 
     // runs the void body through the aspect's void advice
@@ -125,7 +124,6 @@ public final class _628_SystemManager implements SystemManager {
 
     static final void shutdownImpl(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
         TvPictureManager.getInstance().disableBacklight();
-        return;
     }
 
     static final void shutdownAdvised(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
@@ -139,9 +137,9 @@ public final class _628_SystemManager implements SystemManager {
     }
 
     @Override
-    public int execCommand_native(String string) {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this, string);
-        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure11(new Object[]{this, string, joinPoint}).linkClosureAndJoinPoint(69648)));
+    public int execCommand_native(String command) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this, command);
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure11(new Object[]{this, command, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
 	static final int execCommandNativeImpl(_628_SystemManager ajc$this, String cmd, JoinPoint joinPoint) {
@@ -161,17 +159,17 @@ public final class _628_SystemManager implements SystemManager {
 
 
     @Override
-    public int setLogo(int n) {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, this, this, Conversions.intObject(n));
-        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure13(new Object[]{this, Conversions.intObject(n), joinPoint}).linkClosureAndJoinPoint(69648)));
+    public int setLogo(int logoType) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, this, this, Conversions.intObject(logoType));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure13(new Object[]{this, Conversions.intObject(logoType), joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-   static final int setLogoImpl(_628_SystemManager ajc$this, int n, JoinPoint joinPoint) {
-        if (n != 0 && n != 1) {
-            return 41;
+   static final int setLogoImpl(_628_SystemManager ajc$this, int logoType, JoinPoint joinPoint) {
+        if (logoType != 0 && logoType != 1) {
+            return LOGO_VALUE_RANGE_ERROR;
         }
         try {
-            if (n == 0) {
+            if (logoType == 0) {
                 TvManager.getInstance().setEnvironment("logo", "0");
             } else {
                 TvManager.getInstance().setEnvironment("logo", "1");
@@ -180,7 +178,7 @@ public final class _628_SystemManager implements SystemManager {
         }
         catch (TvCommonException e) {
             e.printStackTrace();
-            return 41;
+            return LOGO_VALUE_RANGE_ERROR;
         }
     }
 
@@ -313,7 +311,6 @@ public final class _628_SystemManager implements SystemManager {
     static final void openAdbImpl(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
         Log.i(TAG, "open adb");
         operateAdb(true, context);
-        return;
     }
 
     static final void openAdbAdvised(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
@@ -329,7 +326,6 @@ public final class _628_SystemManager implements SystemManager {
     static final void closeAdbImpl(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
         Log.i(TAG, "close adb");
         operateAdb(false, context);
-        return;
     }
 
     static final void closeAdbAdvised(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
@@ -369,7 +365,6 @@ public final class _628_SystemManager implements SystemManager {
 		} else {
 			try {
 				TvManager.getInstance().setTvosInterfaceCommand("GetTemp");
-				Thread.currentThread();
 				Thread.sleep(10); // short pause before reading the command result
 				String result = TvManager.getInstance()
 						.getTvosInterfaceCommand();
@@ -396,7 +391,6 @@ public final class _628_SystemManager implements SystemManager {
 		String tempStr = null;
 		try {
 			TvManager.getInstance().setTvosInterfaceCommand("Mcu8GetTemp");
-			Thread.currentThread();
 			Thread.sleep(10); // short pause before reading the command result
 			String command = TvManager.getInstance().getTvosInterfaceCommand();
 			Log.d(TAG, "get getTempStatus result:" + command);
@@ -423,7 +417,6 @@ public final class _628_SystemManager implements SystemManager {
 		String mcuVersion = null;
 		try {
 			TvManager.getInstance().setTvosInterfaceCommand("Mcu8GetVer");
-			Thread.currentThread();
 			Thread.sleep(10); // short pause before reading the command result
 			mcuVersion = TvManager.getInstance().getTvosInterfaceCommand();
 			Log.d(TAG, "get getMcuVersion result:" + mcuVersion);
@@ -537,9 +530,9 @@ public final class _628_SystemManager implements SystemManager {
         return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure53(new Object[]{this, highAndLowConfig, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    public String getSystemProperties(String string) {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_23, this, this, string);
-        return (String) MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure55(new Object[]{this, string, joinPoint}).linkClosureAndJoinPoint(69648));
+    public String getSystemProperties(String key) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_23, this, this, key);
+        return (String) MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure55(new Object[]{this, key, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final String getSystemPropertiesImpl(_628_SystemManager ajc$this, String key, JoinPoint joinPoint) {
@@ -580,7 +573,7 @@ public final class _628_SystemManager implements SystemManager {
         Intent intent = new Intent("com.hikvision.service.ADB_DEBUG");
         intent.putExtra("debug", isOpen);
         if (context == null) {
-            Log.e("_628_SystemManager", "context == null");
+            Log.e(TAG, "context == null");
             return;
         }
         context.sendBroadcast(intent);
@@ -603,12 +596,11 @@ public final class _628_SystemManager implements SystemManager {
 
     @SuppressWarnings("unchecked")
 	static final List getUsbPathImpl(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
-        StorageManager mStorageManager = (StorageManager)context.getSystemService("storage");
+        StorageManager mStorageManager = (StorageManager)context.getSystemService(Context.STORAGE_SERVICE);
         final List usbList = new ArrayList();
         MStorageManager msm = MStorageManager.getInstance(context);
         StorageVolume[] arrayOfStorageVolume = msm.getVolumeList();
-        int n = arrayOfStorageVolume.length;
-        int arrayOfStorageVolumeLen = n;
+        int arrayOfStorageVolumeLen = arrayOfStorageVolume.length;
         int i = 0;
         while (i < arrayOfStorageVolumeLen) {
             StorageVolume localStorageVolume = arrayOfStorageVolume[i];
@@ -699,14 +691,14 @@ public final class _628_SystemManager implements SystemManager {
         return (MemoryInfo) MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure75(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final int setAudioOutputModeImpl(_628_SystemManager ajc$this, int n, JoinPoint joinPoint) {
+    static final int setAudioOutputModeImpl(_628_SystemManager ajc$this, int mode, JoinPoint joinPoint) {
         return -1;
     }
 
     @Override
-    public int setAudioOutputMode(int n) {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_33, this, this, Conversions.intObject(n));
-        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure77(new Object[]{this, Conversions.intObject(n), joinPoint}).linkClosureAndJoinPoint(69648)));
+    public int setAudioOutputMode(int mode) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_33, this, this, Conversions.intObject(mode));
+        return Conversions.intValue(MethodAspect.aspectOf().returnAround(new _628_SystemManager$AjcClosure77(new Object[]{this, Conversions.intObject(mode), joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static final int getAudioOutputModeImpl(_628_SystemManager ajc$this, JoinPoint joinPoint) {
@@ -721,12 +713,11 @@ public final class _628_SystemManager implements SystemManager {
 
     static final String getInfoInSharedPreferencesImpl(_628_SystemManager ajc$this, Context context, String packName, String tagName, String tag, JoinPoint joinPoint) {
         try {
-            Context sdkContext = context.createPackageContext(packName, 2);
-            SharedPreferences preferences = sdkContext.getSharedPreferences(tagName, 1);
+            Context sdkContext = context.createPackageContext(packName, Context.CONTEXT_IGNORE_SECURITY);
+            SharedPreferences preferences = sdkContext.getSharedPreferences(tagName, Context.MODE_WORLD_READABLE);
             String info = preferences.getString(tag, "--");
             Log.d("----getInfoInSharedPreferences=", tag + "=" + info);
-            String string = info;
-            return string;
+            return info;
         }
         catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -854,7 +845,7 @@ public final class _628_SystemManager implements SystemManager {
     }
 
     static final boolean isShutDownImpl(_628_SystemManager ajc$this, Context context, JoinPoint joinPoint) {
-        PowerManager manager = (PowerManager)context.getSystemService("power");
+        PowerManager manager = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
     
         try {
             // The board framework's own query; Android has no form of it.

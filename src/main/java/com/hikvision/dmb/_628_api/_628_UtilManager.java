@@ -150,7 +150,7 @@ public class _628_UtilManager implements UtilManager {
     }
 
     @Override
-    public boolean setGhzState(byte ret) {
+    public boolean setGhzState(byte state) {
         return false;
     }
 
