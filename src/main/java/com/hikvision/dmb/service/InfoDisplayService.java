@@ -1,6 +1,5 @@
 package com.hikvision.dmb.service;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.provider.Settings;
@@ -142,56 +141,40 @@ public class InfoDisplayService extends IInfoDisplay.Stub {
 
     @Override
     public boolean getStatusBarEnable() {
-        boolean z = false;
+        boolean enable = false;
         try {
             if (1 == Settings.System.getInt(this.context.getContentResolver(), "status_bar_enable")) {
-                z = true;
+                enable = true;
             }
         } catch (Settings.SettingNotFoundException e) {
             Log.d("InfoDisplayService", "getStatusBarEnable: " + e);
         }
-        Log.d("InfoDisplayService", "status bar prefsEnable = " + z);
-        return z;
+        Log.d("InfoDisplayService", "status bar prefsEnable = " + enable);
+        return enable;
     }
 
     @Override
     public void setStatusBarEnable(boolean prefsEnable) {
-        int i;
-        ContentResolver contentResolver = this.context.getContentResolver();
-        String str = "status_bar_enable";
-        if (prefsEnable) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        Settings.System.putInt(contentResolver, str, i);
+        Settings.System.putInt(this.context.getContentResolver(), "status_bar_enable", prefsEnable ? 1 : 0);
     }
 
     @Override
     public boolean getNavigationBarEnable() {
-        boolean z = false;
+        boolean enable = false;
         try {
             if (1 == Settings.System.getInt(this.context.getContentResolver(), "navigation_bar_enable")) {
-                z = true;
+                enable = true;
             }
         } catch (Settings.SettingNotFoundException e) {
             Log.d("InfoDisplayService", "getNavigationBarEnable: " + e);
         }
-        Log.d("InfoDisplayService", "navigation bar prefsEnable = " + z);
-        return z;
+        Log.d("InfoDisplayService", "navigation bar prefsEnable = " + enable);
+        return enable;
     }
 
     @Override
     public void setNavigationBarEnable(boolean prefsEnable) {
-        int i;
-        ContentResolver contentResolver = this.context.getContentResolver();
-        String str = "navigation_bar_enable";
-        if (prefsEnable) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        Settings.System.putInt(contentResolver, str, i);
+        Settings.System.putInt(this.context.getContentResolver(), "navigation_bar_enable", prefsEnable ? 1 : 0);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.ServiceManager;
+import android.os.UserHandle;
 import android.provider.Settings;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -294,7 +295,7 @@ public class InfoService extends Service {
             }
             Log.e(TAG, "InfoService base = " + base) ;
             if (base > -1 && base < 4) {
-                Settings.System.putIntForUser(getApplicationContext().getContentResolver(), "hide_rotation_lock_toggle_for_accessibility", 0, -2);
+                Settings.System.putIntForUser(getApplicationContext().getContentResolver(), "hide_rotation_lock_toggle_for_accessibility", 0, UserHandle.USER_CURRENT);
                 _3288_DisplayManager.setRotationLock(true, base);
             }
             String hardwareInfo = _3288_SystemManager.getInstance().getHardwareInfo();
