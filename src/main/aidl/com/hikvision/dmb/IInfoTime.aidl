@@ -3,9 +3,9 @@ package com.hikvision.dmb;
 import com.hikvision.dmb.TimeSwitchConfig;
 
 interface IInfoTime {
-    int setTime2(long paras);
-    int setTimeRange(long start, long end);
-    boolean isSwitchOn();
-    long getTimeValue();
-    TimeSwitchConfig getSwitchConfig();
+    int setTime(long time);
+    int setTimeSwitch(long start, long end);
+    boolean clearPlan();
+    long getRtcTime();
+    TimeSwitchConfig getTimeSwitch();
 }

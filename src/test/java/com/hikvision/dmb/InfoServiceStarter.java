@@ -24,8 +24,8 @@ public class InfoServiceStarter {
         System.out.println("connected:       " + info.isConnected());
         System.out.println("screen type:     " + info.getDisplay().getScreenType());
         System.out.println("backlight:       " + info.getDisplay().getBacklightValue());
-        System.out.println("hardware info:   " + info.getSystem().getSerialNumber2());
-        System.out.println("white list:      " + info.getUtil().listNames());
+        System.out.println("hardware info:   " + info.getSystem().getHardwareInfo());
+        System.out.println("white list:      " + info.getUtil().getWhiteList());
         System.out.println("optimal ip:      " + info.getNetwork().getOptimalIp());
         System.out.println("sadp enable:     " + info.getSadp().getSadpEnable());
     }

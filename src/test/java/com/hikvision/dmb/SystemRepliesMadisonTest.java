@@ -16,17 +16,17 @@ public class SystemRepliesMadisonTest {
         System.setProperty("tvos.GetHWNo", "70138");
         IInfoSystem system = BoardShadow.bind().getSystem();
         // Without its "serial:" prefix the reply is no hardware number, and it is asked again later.
-        assertEquals("", system.getSerialNumber2());
-        assertFalse(system.isConnected());
+        assertEquals("", system.getHardwareInfo());
+        assertFalse(system.isExistMcu());
         System.setProperty("tvos.GetTemp", "temp:38");
-        assertEquals("38", system.getIpAddress());
+        assertEquals("38", system.getTemperature());
         System.setProperty("tvos.GetTemp", "38");
-        assertEquals("", system.getIpAddress());
+        assertEquals("", system.getTemperature());
 
         System.setProperty("tvos.GetHWNo", "serial: 70138 ");
-        assertEquals("70138", system.getSerialNumber2());
-        assertTrue(system.isConnected());
+        assertEquals("70138", system.getHardwareInfo());
+        assertTrue(system.isExistMcu());
         System.setProperty("tvos.GetHWNo", "serial:70161");
-        assertEquals("70138", system.getSerialNumber2());
+        assertEquals("70138", system.getHardwareInfo());
     }
 }

@@ -68,27 +68,27 @@ public class SystemTest {
         if (madison) {
             writeIdentityBlock("J12345678", "DS-D6022FN");
         }
-        assertEquals(madison ? "J12345678" : "DS-D5022FC0120180801AAWR123456789", system.getKernelVersion());
-        assertEquals(madison ? "DS-D6022FN" : "DS-D5022FL", system.getFirmwareVersion());
-        assertEquals(madison ? "70161" : "70198", system.getSerialNumber2());
-        assertEquals(madison ? "MSD6A628" : "RK3288-DMB", system.getDeviceName());
-        assertEquals(madison ? "ABCDEF" : "ABCD", system.getTimeZone());
-        assertTrue(system.isConnected());
+        assertEquals(madison ? "J12345678" : "DS-D5022FC0120180801AAWR123456789", system.getSerialNumber());
+        assertEquals(madison ? "DS-D6022FN" : "DS-D5022FL", system.getDeviceType());
+        assertEquals(madison ? "70161" : "70198", system.getHardwareInfo());
+        assertEquals(madison ? "MSD6A628" : "RK3288-DMB", system.getMotherboardType());
+        assertEquals(madison ? "ABCDEF" : "ABCD", system.getVerificationCode());
+        assertTrue(system.isExistMcu());
         System.setProperty("tvos.Mcu8GetVer", "MCU V1.0.3");
-        assertEquals("MCU V1.0.3", system.getMacAddress());
-        assertEquals(Build.VERSION.RELEASE, system.getModelName());
-        assertEquals(madison ? Build.DISPLAY : "unknown", system.getBuildNumber());
-        assertEquals("V1.2.1 build 20200222", system.getDeviceId());
+        assertEquals("MCU V1.0.3", system.getMcuVersion());
+        assertEquals(Build.VERSION.RELEASE, system.getSystemVersion());
+        assertEquals(madison ? Build.DISPLAY : "unknown", system.getBuildDesc());
+        assertEquals("V1.2.1 build 20200222", system.getSdkVersion());
         // The SADP app, whose preferences hold its version, is not installed.
-        assertEquals("none", system.getRegion());
+        assertEquals("none", system.getSadpVersion());
     }
 
     @Test
     public void health() throws Exception {
         System.setProperty("tvos.Mcu8GetTemp", "temp:45");
-        assertEquals(madison ? "45" : "41", system.getIpAddress());
-        MemoryInfo memory = system.getMemoryInfo();
-        String cpu = system.getUserAgent();
+        assertEquals(madison ? "45" : "41", system.getTemperature());
+        MemoryInfo memory = system.getMemoryUsage();
+        String cpu = system.getCpuUsageRate();
         if (madison) {
             assertEquals(-1, memory.total);
             assertEquals("-1.00", cpu);
@@ -98,25 +98,25 @@ public class SystemTest {
             assertFalse(cpu.isEmpty());
         }
         // Only the board has the GPU load node.
-        assertEquals("-1.00", system.getStorageInfo());
+        assertEquals("-1.00", system.getGpuUsageRate());
     }
 
     @Test
     public void temperatureProtection() throws Exception {
-        assertEquals(0, system.applyConfig(new HighAndLowConfig(true, 80, 60)));
+        assertEquals(0, system.updateTemperatureProtect(new HighAndLowConfig(true, 80, 60)));
         System.setProperty("tvos.Mcu8GetHSTemp", "HSTemp:1:60:80");
-        HighAndLowConfig config = system.getHighAndLowConfig();
+        HighAndLowConfig config = system.getTemperatureProtect();
         assertTrue(config.isProtect);
         assertEquals(80, config.protectTemperature);
         assertEquals(60, config.safeTemperature);
-        assertEquals(0, system.applyConfig(new HighAndLowConfig(false, 75, 55)));
+        assertEquals(0, system.updateTemperatureProtect(new HighAndLowConfig(false, 75, 55)));
         System.setProperty("tvos.Mcu8GetHSTemp", "HSTemp:0:55:75");
-        config = system.getHighAndLowConfig();
+        config = system.getTemperatureProtect();
         assertFalse(config.isProtect);
         assertEquals(75, config.protectTemperature);
         // madison's MCU reply without its temperatures.
         System.setProperty("tvos.Mcu8GetHSTemp", "HSTemp:1");
-        assertEquals(madison ? 0 : 75, system.getHighAndLowConfig().protectTemperature);
+        assertEquals(madison ? 0 : 75, system.getTemperatureProtect().protectTemperature);
         if (madison) {
             List<String> commands = TvManager.getInstance().commands;
             assertTrue(commands.contains("Mcu8SetHStemp:1:60:80"));
@@ -126,39 +126,39 @@ public class SystemTest {
 
     @Test
     public void power() throws Exception {
-        system.stopMonitoring();
+        system.reboot();
         assertEquals(1, shadowOf(app.getSystemService(PowerManager.class)).getTimesRebooted());
-        system.startMonitoring();
+        system.shutdown();
         if (madison) {
             // madison's shutdown turns the backlight off; rk3288 hands it to PowerManager.
             assertFalse(info.getDisplay().isScreenBright());
         }
         // Neither board's framework query for the shut-down state exists on Android 15.
-        assertFalse(system.isRunning());
+        assertFalse(system.isShutDown());
     }
 
     @Test
     public void logoAndLvds() throws Exception {
-        assertEquals(0, system.getIndexedValue(0));
-        assertEquals(0, system.getCount());
-        assertEquals(0, system.getIndexedValue(1));
-        assertEquals(1, system.getCount());
-        assertEquals(41, system.getIndexedValue(2));
-        assertEquals(1, system.getCount());
+        assertEquals(0, system.setLogo(0));
+        assertEquals(0, system.getLogoStatus());
+        assertEquals(0, system.setLogo(1));
+        assertEquals(1, system.getLogoStatus());
+        assertEquals(41, system.setLogo(2));
+        assertEquals(1, system.getLogoStatus());
         SystemProperties.set("ro.product.device", "rk3288");
-        assertEquals(madison ? -1 : 0, system.parseCount("/mnt/usb/logo.bmp"));
-        assertEquals(-1, system.parseCount("/mnt/usb/" + "x".repeat(38) + ".bmp"));
-        assertEquals(madison ? -1 : 0, system.parseFlag("/mnt/usb/lvds.ini"));
-        assertEquals(-1, system.parseFlag(""));
+        assertEquals(madison ? -1 : 0, system.replaceLogo("/mnt/usb/logo.bmp"));
+        assertEquals(-1, system.replaceLogo("/mnt/usb/" + "x".repeat(38) + ".bmp"));
+        assertEquals(madison ? -1 : 0, system.replaceConfigLvds("/mnt/usb/lvds.ini"));
+        assertEquals(-1, system.replaceConfigLvds(""));
     }
 
     @Test
     public void adb() throws Exception {
-        assertEquals(0, system.getThreadCount());
+        assertEquals(0, system.getAdbStatus());
         SystemProperties.set("persist.sys.usb.config", "adb");
-        assertEquals(1, system.getThreadCount());
-        system.clearCache();
-        system.reboot2();
+        assertEquals(1, system.getAdbStatus());
+        system.openAdb();
+        system.closeAdb();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("com.hikvision.service.ADB_DEBUG", sent.get(0).getAction());
         assertTrue(sent.get(0).getBooleanExtra("debug", false));
@@ -183,44 +183,44 @@ public class SystemTest {
 
     @Test
     public void storagePaths() throws Exception {
-        assertTrue(system.getAppList().isEmpty());
+        assertTrue(system.getUsbPath().isEmpty());
         if (madison) {
-            assertEquals("", system.getLanguage());
+            assertEquals("", system.getSdPath());
             mount("/mnt/sdcard");
             mount("/mnt/usb/sda1");
             mount("/mnt/usb/sdb1");
-            assertEquals("/mnt/sdcard", system.getLanguage());
-            assertEquals("/mnt/sdcard", system.getHostName());
-            assertEquals(List.of("/mnt/usb/sda1", "/mnt/usb/sdb1"), system.getAppList());
+            assertEquals("/mnt/sdcard", system.getSdPath());
+            assertEquals("/mnt/sdcard", system.getUpgradeDirectory());
+            assertEquals(List.of("/mnt/usb/sda1", "/mnt/usb/sdb1"), system.getUsbPath());
             return;
         }
-        assertEquals("", system.getHostName());
+        assertEquals("", system.getUpgradeDirectory());
         StorageShadow.volumes.add(publicVolume("8,1", DiskInfo.FLAG_USB, "ABCD-1234"));
         StorageShadow.volumes.add(publicVolume("179,1", DiskInfo.FLAG_SD, "1234-5678"));
         VolumeInfo unmounted = publicVolume("8,17", DiskInfo.FLAG_USB, "EEEE-0000");
         unmounted.state = VolumeInfo.STATE_UNMOUNTED;
         StorageShadow.volumes.add(unmounted);
-        assertEquals("/storage/1234-5678", system.getLanguage());
-        assertEquals("/mnt/media_rw/1234-5678", system.getHostName());
-        assertEquals(List.of("/storage/ABCD-1234"), system.getAppList());
+        assertEquals("/storage/1234-5678", system.getSdPath());
+        assertEquals("/mnt/media_rw/1234-5678", system.getUpgradeDirectory());
+        assertEquals(List.of("/storage/ABCD-1234"), system.getUsbPath());
     }
 
     @Test
     public void upgradeAudioShellAndSecret() throws Exception {
         // No such package, so it fails verification.
-        assertEquals(-1, system.parseLevel("/mnt/usb/update.zip"));
-        assertEquals(-1, system.parseLevel(""));
-        assertEquals(madison ? -1 : 0, system.getLimitByIndex(0));
-        assertEquals(madison ? -1 : 0, system.getCpuCount());
-        assertEquals(madison ? -1 : 0, system.getLimitByIndex(2));
-        assertEquals(madison ? -1 : 2, system.getCpuCount());
-        assertEquals(madison ? -1 : -2, system.getLimitByIndex(3));
-        assertEquals(0, system.parseSize("ls /data"));
-        assertEquals(-1, system.parseSize("x".repeat(129)));
+        assertEquals(-1, system.systemUpgrade("/mnt/usb/update.zip"));
+        assertEquals(-1, system.systemUpgrade(""));
+        assertEquals(madison ? -1 : 0, system.setAudioOutputMode(0));
+        assertEquals(madison ? -1 : 0, system.getAudioOutputMode());
+        assertEquals(madison ? -1 : 0, system.setAudioOutputMode(2));
+        assertEquals(madison ? -1 : 2, system.getAudioOutputMode());
+        assertEquals(madison ? -1 : -2, system.setAudioOutputMode(3));
+        assertEquals(0, system.execCommand("ls /data"));
+        assertEquals(-1, system.execCommand("x".repeat(129)));
         if (madison) {
             assertTrue(TvManager.getInstance().commands.contains("runCommand:ls /data"));
         }
-        assertEquals(madison ? -1 : 0, system.parseDelay("secret-1"));
-        assertEquals(madison ? -1 : 43, system.parseDelay(""));
+        assertEquals(madison ? -1 : 0, system.setSecAll("secret-1"));
+        assertEquals(madison ? -1 : 43, system.setSecAll(""));
     }
 }

@@ -22,25 +22,25 @@ public class TimeMcuMadisonTest {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         IInfoTime time = BoardShadow.bind().getTime();
         List<String> commands = TvManager.getInstance().commands;
-        assertEquals(0, time.setTimeRange(format.parse("2027-01-31 22:15:42").getTime(), format.parse("2027-12-01 07:05:09").getTime()));
+        assertEquals(0, time.setTimeSwitch(format.parse("2027-01-31 22:15:42").getTime(), format.parse("2027-12-01 07:05:09").getTime()));
         assertTrue(commands.contains("Mcu8SetOff:2027-01-31 22:15:42 1"));
         assertTrue(commands.contains("Mcu8SetOn:2027-12-01 07:05:09 1"));
 
         System.setProperty("tvos.Mcu8GetOffTime", "2027-01-31 22:15:42 1");
         System.setProperty("tvos.Mcu8GetOnTime", "2027-12-01 07:05:09 1");
-        TimeSwitchConfig config = time.getSwitchConfig();
+        TimeSwitchConfig config = time.getTimeSwitch();
         assertEquals(format.parse("2027-01-31 22:15:42").getTime(), config.setOffTime);
         assertEquals(format.parse("2027-12-01 07:05:09").getTime(), config.setOnTime);
         assertTrue(config.isEnable);
 
-        assertTrue(time.isSwitchOn());
+        assertTrue(time.clearPlan());
         assertTrue(commands.contains("Mcu8SetOff:2027-01-31 22:15:42 0"));
         assertTrue(commands.contains("Mcu8SetOn:2027-12-01 07:05:09 0"));
         System.setProperty("tvos.Mcu8GetOffTime", "2027-01-31 22:15:42 0");
-        assertFalse(time.getSwitchConfig().isEnable);
+        assertFalse(time.getTimeSwitch().isEnable);
         // An off reply without its flag.
         System.setProperty("tvos.Mcu8GetOffTime", "2027-01-31 22:15:42");
-        config = time.getSwitchConfig();
+        config = time.getTimeSwitch();
         assertEquals(format.parse("2027-01-31 22:15:42").getTime(), config.setOffTime);
         assertFalse(config.isEnable);
     }

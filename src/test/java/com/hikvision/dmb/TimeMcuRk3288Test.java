@@ -17,15 +17,15 @@ public class TimeMcuRk3288Test {
     public void scheduleGoesToTheBoard() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         IInfoTime time = BoardShadow.bind().getTime();
-        assertEquals(-1, time.getSwitchConfig().setOffTime);
+        assertEquals(-1, time.getTimeSwitch().setOffTime);
         long off = format.parse("2027-01-31 22:15:42").getTime();
         long on = format.parse("2027-12-01 07:05:09").getTime();
-        assertEquals(0, time.setTimeRange(off, on));
-        TimeSwitchConfig config = time.getSwitchConfig();
+        assertEquals(0, time.setTimeSwitch(off, on));
+        TimeSwitchConfig config = time.getTimeSwitch();
         assertEquals(off, config.setOffTime);
         assertEquals(on, config.setOnTime);
         assertTrue(config.isEnable);
-        assertTrue(time.isSwitchOn());
-        assertFalse(time.getSwitchConfig().isEnable);
+        assertTrue(time.clearPlan());
+        assertFalse(time.getTimeSwitch().isEnable);
     }
 }

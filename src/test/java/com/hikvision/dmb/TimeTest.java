@@ -33,28 +33,28 @@ public class TimeTest {
     public void scheduleIsSetReadAndCleared() throws Exception {
         long off = format.parse("2027-01-31 22:15:42").getTime();
         long on = format.parse("2027-02-01 07:05:09").getTime();
-        assertEquals(0, time.setTimeRange(off, on));
+        assertEquals(0, time.setTimeSwitch(off, on));
         assertEquals("2027-01-31 22:15:00", SystemProperties.get("sys.hik.offTime"));
         assertEquals("2027-02-01 07:05:00", SystemProperties.get("sys.hik.onTime"));
-        TimeSwitchConfig config = time.getSwitchConfig();
+        TimeSwitchConfig config = time.getTimeSwitch();
         assertEquals(format.parse("2027-01-31 22:15:00").getTime(), config.setOffTime);
         assertEquals(format.parse("2027-02-01 07:05:00").getTime(), config.setOnTime);
         assertTrue(config.isEnable);
 
-        assertEquals(0, time.setTimeRange(format.parse("2027-12-24 18:00:00").getTime(), format.parse("2027-12-25 09:30:00").getTime()));
-        assertEquals(format.parse("2027-12-25 09:30:00").getTime(), time.getSwitchConfig().setOnTime);
-        // isSwitchOn clears the schedule; the times stay.
-        assertTrue(time.isSwitchOn());
-        config = time.getSwitchConfig();
+        assertEquals(0, time.setTimeSwitch(format.parse("2027-12-24 18:00:00").getTime(), format.parse("2027-12-25 09:30:00").getTime()));
+        assertEquals(format.parse("2027-12-25 09:30:00").getTime(), time.getTimeSwitch().setOnTime);
+        // clearPlan clears the schedule; the times stay.
+        assertTrue(time.clearPlan());
+        config = time.getTimeSwitch();
         assertFalse(config.isEnable);
         assertEquals(format.parse("2027-12-24 18:00:00").getTime(), config.setOffTime);
-        assertEquals(-1, time.setTimeRange(0, on));
+        assertEquals(-1, time.setTimeSwitch(0, on));
     }
 
     @Test
     public void onTimeAloneIsReadUnderItsOwnKey() throws Exception {
         SystemProperties.set("sys.hik.onTime", "2027-03-01 06:00:00");
-        TimeSwitchConfig config = time.getSwitchConfig();
+        TimeSwitchConfig config = time.getTimeSwitch();
         assertEquals(format.parse("2027-03-01 06:00:00").getTime(), config.setOnTime);
         assertEquals(-1, config.setOffTime);
     }
@@ -62,14 +62,14 @@ public class TimeTest {
     @Test
     public void clockAndRtc() throws Exception {
         long now = System.currentTimeMillis();
-        assertEquals(0, time.setTime2(now));
-        assertEquals(BoardShadow.isMadison() ? 0 : -1, time.setTime2(0));
+        assertEquals(0, time.setTime(now));
+        assertEquals(BoardShadow.isMadison() ? 0 : -1, time.setTime(0));
         if (BoardShadow.isMadison()) {
             System.setProperty("tvos.Mcu8GetTime", "2027-05-04 10:20:30");
-            assertEquals(format.parse("2027-05-04 10:20:30").getTime(), time.getTimeValue());
+            assertEquals(format.parse("2027-05-04 10:20:30").getTime(), time.getRtcTime());
         } else {
             // The stand-in's RTC is this machine's clock.
-            assertTrue(Math.abs(time.getTimeValue() - now) < 60_000);
+            assertTrue(Math.abs(time.getRtcTime() - now) < 60_000);
         }
     }
 }

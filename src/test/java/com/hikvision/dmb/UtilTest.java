@@ -81,24 +81,24 @@ public class UtilTest {
 
     @Test
     public void appProtectionStartAndClose() throws Exception {
-        assertEquals(0, util.applyPackageInfo(new PackageInfo("com.example.player", "com.example.player", true, "com.example.player.Main", null)));
-        assertEquals(61, util.applyPackageInfo(new PackageInfo("", "com.example.player", true, "Main", null)));
-        assertEquals(63, util.applyPackageInfo(new PackageInfo("com.example.guard", "com.example.guard", false, null, "")));
-        util.setNamedFlag("com.example.player", false);
+        assertEquals(0, util.addProtection(new PackageInfo("com.example.player", "com.example.player", true, "com.example.player.Main", null)));
+        assertEquals(61, util.addProtection(new PackageInfo("", "com.example.player", true, "Main", null)));
+        assertEquals(63, util.addProtection(new PackageInfo("com.example.guard", "com.example.guard", false, null, "")));
+        util.enableProtection("com.example.player", false);
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals("com.hikvision.service.PROTECTED_ADD", sent.get(0).getAction());
         assertEquals("com.example.player.Main", sent.get(0).getStringExtra("classname"));
         assertEquals("com.hikvision.service.PROTECTED_ENABLE", sent.get(1).getAction());
         assertFalse(sent.get(1).getBooleanExtra("protected", true));
 
-        util.setKeyValue("com.example.player", "com.example.player.Main");
+        util.startUp("com.example.player", "com.example.player.Main");
         assertEquals("com.example.player.Main", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo("com.example.player", 4242, null);
         ActivityManager am = app.getSystemService(ActivityManager.class);
         shadowOf(am).setProcesses(List.of(process));
-        util.removeEntry("com.example.player");
+        util.closeDown("com.example.player");
         assertTrue(shadowOf(am).isPackageForceStopped("com.example.player"));
-        assertTrue(util.checkReady());
+        assertTrue(util.isStartup());
         // Neither board's framework has a task lookup by package on Android 15.
         assertNull(util.getTaskInfo("com.example.player"));
     }
@@ -108,30 +108,30 @@ public class UtilTest {
         Path file = Paths.get("/data/white_list");
         Files.createDirectories(file.getParent());
         Files.deleteIfExists(file);
-        assertEquals(0, util.setEnabledFlag(true));
+        assertEquals(0, util.setWhiteListState(true));
         assertEquals("true", SystemProperties.get("persist.sys.whitelist.enable"));
-        assertEquals(0, util.queryStringValue("com.example.player"));
-        assertEquals(0, util.queryStringValue("com.example.clock"));
-        assertEquals(0, util.queryStringValue("com.example.player"));
-        assertEquals(-1, util.queryStringValue(""));
+        assertEquals(0, util.addWhiteList("com.example.player"));
+        assertEquals(0, util.addWhiteList("com.example.clock"));
+        assertEquals(0, util.addWhiteList("com.example.player"));
+        assertEquals(-1, util.addWhiteList(""));
         assertEquals("com.example.player\r\ncom.example.clock\r\n", new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-        assertEquals(List.of("com.example.player", "com.example.clock"), util.listNames());
-        assertTrue(util.containsName("com.example.clock"));
-        assertEquals(0, util.queryNameCode("com.example.player"));
-        assertEquals(-2, util.queryNameCode("com.example.player"));
-        assertFalse(util.containsName("com.example.player"));
-        assertEquals(List.of("com.example.clock"), util.listNames());
+        assertEquals(List.of("com.example.player", "com.example.clock"), util.getWhiteList());
+        assertTrue(util.isInWhiteList("com.example.clock"));
+        assertEquals(0, util.removeWhiteList("com.example.player"));
+        assertEquals(-2, util.removeWhiteList("com.example.player"));
+        assertFalse(util.isInWhiteList("com.example.player"));
+        assertEquals(List.of("com.example.clock"), util.getWhiteList());
     }
 
     @Test
     public void silentInstallationAndRoot() throws Exception {
-        assertEquals(0, util.lookupStatus("/mnt/usb/it's.apk"));
-        assertEquals(-1, util.lookupStatus(""));
-        assertEquals(-1, util.lookupStatus("/mnt/usb/" + "a".repeat(102) + ".apk"));
+        assertEquals(0, util.silentInstallation("/mnt/usb/it's.apk"));
+        assertEquals(-1, util.silentInstallation(""));
+        assertEquals(-1, util.silentInstallation("/mnt/usb/" + "a".repeat(102) + ".apk"));
         if (madison) {
             assertTrue(TvManager.getInstance().commands.contains("runCommand:pm install -r '/mnt/usb/it'\\''s.apk'"));
         }
-        assertEquals(0, util.getCurrentLevel());
+        assertEquals(0, util.getRoot());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase("/secret/dmb/config/sdk.db3", null, SQLiteDatabase.OPEN_READONLY);
              Cursor row = db.rawQuery("select uid from app_info where package_name = ?", new String[]{app.getPackageName()})) {
             assertTrue(row.moveToFirst());
@@ -148,8 +148,8 @@ public class UtilTest {
         assertTrue(util.unregisterSwingCardCallback(first));
         if (madison) {
             // AlarmReceiverMadisonTest delivers madison's swipes; the board has no Wiegand.
-            assertFalse(util.registerSwingCardCallbackForType(new Cards(), 1));
-            assertFalse(util.isSupported("12345"));
+            assertFalse(util.startWiegandRecvService(new Cards(), 1));
+            assertFalse(util.sendWiegand26("12345"));
             return;
         }
         board("callback", new Class<?>[]{String.class}, "3A5F0C12");
@@ -157,16 +157,16 @@ public class UtilTest {
         assertTrue(first.cards.isEmpty());
 
         Cards wiegand = new Cards();
-        assertTrue(util.registerSwingCardCallbackForType(wiegand, 1));
+        assertTrue(util.startWiegandRecvService(wiegand, 1));
         board("wiegandCallBack", new Class<?>[]{String.class}, "0012345678");
         assertEquals(List.of("0012345678"), wiegand.cards);
-        assertTrue(util.releaseSwingCardCallback(wiegand));
-        assertFalse(util.releaseSwingCardCallback(wiegand));
-        assertTrue(util.isSupported("12345"));
-        assertFalse(util.isSupported("12ab"));
-        assertTrue(util.isRegistered("4294967295"));
-        assertFalse(util.isRegistered("4294967296"));
-        assertFalse(util.isRegistered("-1"));
+        assertTrue(util.stopWiegandRecvService(wiegand));
+        assertFalse(util.stopWiegandRecvService(wiegand));
+        assertTrue(util.sendWiegand26("12345"));
+        assertFalse(util.sendWiegand26("12ab"));
+        assertTrue(util.sendWiegand34("4294967295"));
+        assertFalse(util.sendWiegand34("4294967296"));
+        assertFalse(util.sendWiegand34("-1"));
     }
 
     @Test
@@ -191,37 +191,37 @@ public class UtilTest {
     @Test
     public void ghzModuleUsbAccessControlAndLocks() throws Exception {
         if (madison) {
-            assertFalse(util.setByteOption((byte) 1));
-            assertEquals(-1, util.countItems());
-            assertFalse(util.hasPermission());
-            assertNull(util.getDeviceName());
-            assertEquals(-1, util.setModeFlag(true));
+            assertFalse(util.setGhzState((byte) 1));
+            assertEquals(-1, util.getGhzState());
+            assertFalse(util.clearGhzSerialNum());
+            assertNull(util.getGhzSerialNum());
+            assertEquals(-1, util.setUsbSwitch(true));
             assertEquals(-1, util.applyUsbConfig(new UsbConfig(1, 0)));
-            util.setActiveFlag(true);
-            assertFalse(util.isRunning());
-            assertEquals(-1, util.applyIntFlag(1, true));
-            assertFalse(util.checkCode(1));
+            util.setAccessControl(true);
+            assertFalse(util.getAccessControl());
+            assertEquals(-1, util.setElectricLock(1, true));
+            assertFalse(util.getElectricLock(1));
             return;
         }
-        assertTrue(util.setByteOption((byte) 1));
-        assertEquals(1, util.countItems());
-        assertTrue(util.setByteOption((byte) 0));
-        assertEquals(0, util.countItems());
-        assertFalse(util.setByteOption((byte) -1));
-        assertEquals("GHZ-0001", util.getDeviceName());
-        assertTrue(util.hasPermission());
-        assertNull(util.getDeviceName());
-        assertEquals(0, util.setModeFlag(true));
+        assertTrue(util.setGhzState((byte) 1));
+        assertEquals(1, util.getGhzState());
+        assertTrue(util.setGhzState((byte) 0));
+        assertEquals(0, util.getGhzState());
+        assertFalse(util.setGhzState((byte) -1));
+        assertEquals("GHZ-0001", util.getGhzSerialNum());
+        assertTrue(util.clearGhzSerialNum());
+        assertNull(util.getGhzSerialNum());
+        assertEquals(0, util.setUsbSwitch(true));
         assertEquals(0, util.applyUsbConfig(new UsbConfig(1, 0)));
-        util.setActiveFlag(true);
-        assertTrue(util.isRunning());
-        util.setActiveFlag(false);
-        assertFalse(util.isRunning());
-        assertEquals(0, util.applyIntFlag(1, true));
-        assertEquals(0, util.applyIntFlag(2, false));
-        assertTrue(util.checkCode(1));
-        assertFalse(util.checkCode(2));
-        assertEquals(-2, util.applyIntFlag(3, true));
+        util.setAccessControl(true);
+        assertTrue(util.getAccessControl());
+        util.setAccessControl(false);
+        assertFalse(util.getAccessControl());
+        assertEquals(0, util.setElectricLock(1, true));
+        assertEquals(0, util.setElectricLock(2, false));
+        assertTrue(util.getElectricLock(1));
+        assertFalse(util.getElectricLock(2));
+        assertEquals(-2, util.setElectricLock(3, true));
     }
 
     @Test
@@ -231,11 +231,11 @@ public class UtilTest {
         assertEquals(madison ? -1 : -2, util.applyBreathingLampConfig(new BreathingLampConfig(3, 0, 0)));
         assertEquals(madison ? -1 : -2, util.applyBreathingLampConfig(new BreathingLampConfig(0, 4, 0)));
         assertEquals(madison ? -1 : -2, util.applyBreathingLampConfig(new BreathingLampConfig(0, 0, 2)));
-        assertEquals(madison ? 1 : 0, util.queryIntValue(1));
-        assertEquals(madison ? -1 : 1, util.getMaxCount());
-        assertEquals(madison ? 1 : 0, util.queryIntValue(0));
-        assertEquals(madison ? -1 : 0, util.getMaxCount());
-        assertEquals(madison ? 1 : -2, util.queryIntValue(2));
+        assertEquals(madison ? 1 : 0, util.setPairingFuncState(1));
+        assertEquals(madison ? -1 : 1, util.getPairingFuncState());
+        assertEquals(madison ? 1 : 0, util.setPairingFuncState(0));
+        assertEquals(madison ? -1 : 0, util.getPairingFuncState());
+        assertEquals(madison ? 1 : -2, util.setPairingFuncState(2));
     }
 
     @Test

@@ -20,216 +20,216 @@ public class InfoSystemService extends IInfoSystem.Stub {
     }
 
     @Override
-    public List<String> getAppList() {
+    public List<String> getUsbPath() {
         Log.d("InfoSystemService", "getUsbPath()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getUsbPath(context);
     }
 
     @Override
-    public boolean isConnected() {
+    public boolean isExistMcu() {
         Log.d("InfoSystemService", "isExistMcu()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().isExistMcu();
     }
 
     @Override
-    public String getTimeZone() {
+    public String getVerificationCode() {
         Log.d("InfoSystemService", "getVerificationCode()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getVerificationCode();
     }
 
     @Override
-    public int parseDelay(String paras) {
+    public int setSecAll(String secret) {
         Log.d("InfoSystemService", "setSecAll()");
-        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().setSecAll(paras);
+        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().setSecAll(secret);
     }
 
     @Override
-    public HighAndLowConfig getHighAndLowConfig() {
+    public HighAndLowConfig getTemperatureProtect() {
         Log.d("InfoSystemService", "getTemperatureProtect()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getTemperatureProtect();
     }
 
     @Override
-    public int applyConfig(HighAndLowConfig highAndLowConfig) {
+    public int updateTemperatureProtect(HighAndLowConfig highAndLowConfig) {
         Log.d("InfoSystemService", "updateTemperatureProtect()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().updateTemperatureProtect(highAndLowConfig);
     }
 
     @Override
-    public int parseCount(String paras) {
+    public int replaceLogo(String path) {
         Log.d("InfoSystemService", "replaceLogo()");
-        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().replaceLogo(paras);
+        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().replaceLogo(path);
     }
 
     @Override
-    public int parseFlag(String paras) {
+    public int replaceConfigLvds(String path) {
         Log.d("InfoSystemService", "replaceConfigLvds()");
-        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().replaceConfigLvds(paras);
+        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().replaceConfigLvds(path);
     }
 
     @Override
-    public int parseLevel(String paras) {
-        Log.d("InfoSystemService", "systemUpgrade  = " + paras);
-        if(TextUtils.isEmpty(paras)) {
+    public int systemUpgrade(String path) {
+        Log.d("InfoSystemService", "systemUpgrade  = " + path);
+        if(TextUtils.isEmpty(path)) {
             return -1 ;
         }
-        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().systemUpgrade(context, paras);
+        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().systemUpgrade(context, path);
     }
 
     @Override
-    public int parseSize(String paras) {
-        if(paras == null || TextUtils.isEmpty(paras) || paras.length() > 128){
+    public int execCommand(String command) {
+        if(command == null || TextUtils.isEmpty(command) || command.length() > 128){
             return -1 ;
         }
-        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().execCommand_native(paras);
+        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().execCommand_native(command);
     }
 
     @Override
-    public String getDeviceId() {
+    public String getSdkVersion() {
         Log.d("InfoSystemService", "getSdkVersion()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getSdkVersion(context);
     }
 
     @Override
-    public String getRegion() {
+    public String getSadpVersion() {
         Log.d("InfoSystemService", "getSadpVersion()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getSadpVersion(context);
     }
 
     @Override
-    public MemoryInfo getMemoryInfo() {
+    public MemoryInfo getMemoryUsage() {
         Log.d("InfoSystemService", "getMemoryUsage ");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getMemoryUsage();
     }
 
     @Override
-    public String getUserAgent() {
+    public String getCpuUsageRate() {
         Log.d("InfoSystemService", "getCpuUsageRate ");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getCpuUsageRate();
     }
 
     @Override
-    public String getStorageInfo() {
+    public String getGpuUsageRate() {
         Log.d("InfoSystemService", "getGpuUsageRate ");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getGpuUsageRate();
     }
 
     @Override
-    public int getLimitByIndex(int paras) {
-        Log.d("InfoSystemService", "setAudioOutputMode =" + paras);
-        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().setAudioOutputMode(paras);
+    public int setAudioOutputMode(int mode) {
+        Log.d("InfoSystemService", "setAudioOutputMode =" + mode);
+        return ManagerFactory.getManager(InfoService.managerType).getSystemManager().setAudioOutputMode(mode);
     }
 
     @Override
-    public int getCpuCount() {
+    public int getAudioOutputMode() {
         Log.d("InfoSystemService", "getAudioOutputMode");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getAudioOutputMode();
     }
 
     @Override
-    public void stopMonitoring() {
+    public void reboot() {
         Log.d("InfoSystemService", "reboot()");
         ManagerFactory.getManager(InfoService.managerType).getSystemManager().reboot(context);
     }
 
     @Override
-    public void startMonitoring() {
+    public void shutdown() {
         Log.d("InfoSystemService", "shutdown()");
         ManagerFactory.getManager(InfoService.managerType).getSystemManager().shutdown(context);
     }
 
     @Override
-    public int getIndexedValue(int logoType) {
+    public int setLogo(int logoType) {
         Log.d("InfoSystemService", "setLogo(), paras logoType = " + logoType);
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().setLogo(logoType);
     }
 
     @Override
-    public int getCount() {
+    public int getLogoStatus() {
         Log.d("InfoSystemService", "getLogoStatus()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getLogoStatus();
     }
 
     @Override
-    public boolean isRunning() {
+    public boolean isShutDown() {
         Log.d("InfoSystemService", "isShutDown()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().isShutDown(context);
     }
 
     @Override
-    public String getDeviceName() {
+    public String getMotherboardType() {
         Log.d("InfoSystemService", "getMotherboardType()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getMotherboardType();
     }
 
     @Override
-    public String getSerialNumber2() {
+    public String getHardwareInfo() {
         Log.d("InfoSystemService", "getHardwareInfo()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getHardwareInfo();
     }
 
     @Override
-    public String getModelName() {
+    public String getSystemVersion() {
         Log.d("InfoSystemService", "getSystemVersion()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getSystemVersion();
     }
 
     @Override
-    public String getFirmwareVersion() {
+    public String getDeviceType() {
         Log.d("InfoSystemService", "getDeviceType()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getDeviceType();
     }
 
     @Override
-    public String getKernelVersion() {
+    public String getSerialNumber() {
         Log.d("InfoSystemService", "getSerialNumber()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getSerialNumber();
     }
 
     @Override
-    public String getBuildNumber() {
+    public String getBuildDesc() {
         Log.d("InfoSystemService", "getBuildDesc()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getBuildDesc();
     }
 
     @Override
-    public int getThreadCount() {
+    public int getAdbStatus() {
         Log.d("InfoSystemService", "getAdbStatus()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getAdbStatus();
     }
 
     @Override
-    public void clearCache() {
+    public void openAdb() {
         Log.d("InfoSystemService", "openAdb()");
         ManagerFactory.getManager(InfoService.managerType).getSystemManager().openAdb(context);
     }
 
     @Override
-    public void reboot2() {
+    public void closeAdb() {
         Log.d("InfoSystemService", "closeAdb()");
         ManagerFactory.getManager(InfoService.managerType).getSystemManager().closeAdb(context);
     }
 
     @Override
-    public String getHostName() {
+    public String getUpgradeDirectory() {
         Log.d("InfoSystemService", "getUpgradeDirectory()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getUpgradeDirectory(context);
     }
 
     @Override
-    public String getIpAddress() {
+    public String getTemperature() {
         Log.d("InfoSystemService", "getTemperature()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getTemperature();
     }
 
     @Override
-    public String getMacAddress() {
+    public String getMcuVersion() {
         Log.d("InfoSystemService", "getMcuVersion()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getMcuVersion();
     }
 
     @Override
-    public String getLanguage() {
+    public String getSdPath() {
         Log.d("InfoSystemService", "getSdPath()");
         return ManagerFactory.getManager(InfoService.managerType).getSystemManager().getSdPath(context);
     }

@@ -16,12 +16,12 @@ public class InfoTimeService extends IInfoTime.Stub {
     }
 
     @Override
-    public int setTime2(long paras) {
-        return ManagerFactory.getManager(InfoService.managerType).getTimeManager().setTime(context, paras);
+    public int setTime(long time) {
+        return ManagerFactory.getManager(InfoService.managerType).getTimeManager().setTime(context, time);
     }
 
     @Override
-    public int setTimeRange(long start, long end) {
+    public int setTimeSwitch(long start, long end) {
 
         if(start <= 0 || end <= 0) {
             return -1 ;
@@ -38,17 +38,17 @@ public class InfoTimeService extends IInfoTime.Stub {
     }
 
     @Override
-    public boolean isSwitchOn() {
+    public boolean clearPlan() {
         return ManagerFactory.getManager(InfoService.managerType).getTimeManager().clearPlan(context);
     }
 
     @Override
-    public long getTimeValue() {
+    public long getRtcTime() {
         return ManagerFactory.getManager(InfoService.managerType).getTimeManager().getRtcTime();
     }
 
     @Override
-    public TimeSwitchConfig getSwitchConfig() {
+    public TimeSwitchConfig getTimeSwitch() {
         return ManagerFactory.getManager(InfoService.managerType).getTimeManager().getTimeSwitch();
     }
 }

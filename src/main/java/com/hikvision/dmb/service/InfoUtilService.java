@@ -25,7 +25,7 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public int applyPackageInfo(PackageInfo packageInfo) {
+    public int addProtection(PackageInfo packageInfo) {
         if (packageInfo != null)
             Log.i("InfoUtilService", "service_addProtection() , paras packageName = "
                 + packageInfo.getPackageName() + " processName= " + packageInfo.getProcessName()
@@ -36,7 +36,7 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public void setKeyValue(String packageName, String className) {
+    public void startUp(String packageName, String className) {
         Log.i("InfoUtilService", "startUp(), paras pkg = " + packageName + " cls ="
             + className);
         ManagerFactory.getManager(InfoService.managerType).getUtilManager()
@@ -44,14 +44,14 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public void removeEntry(String packageName) {
+    public void closeDown(String packageName) {
         Log.i("InfoUtilService", "closeDown(), paras packageName = " + packageName);
         ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .closeDown(packageName, context);
     }
 
     @Override
-    public void setNamedFlag(String packageName, boolean protectionState) {
+    public void enableProtection(String packageName, boolean protectionState) {
         Log.d("InfoUtilService", "enableProtection param packageName = " + packageName
             + ", enable =" + protectionState);
         ManagerFactory.getManager(InfoService.managerType).getUtilManager()
@@ -59,7 +59,7 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public boolean checkReady() {
+    public boolean isStartup() {
         Log.d("InfoUtilService", "isStartup");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .isStartup(context);
@@ -91,34 +91,34 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public boolean setByteOption(byte state) {
+    public boolean setGhzState(byte state) {
         Log.d("InfoUtilService", "setGhzState = " + state);
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .setGhzState(state);
     }
 
     @Override
-    public int countItems() {
+    public int getGhzState() {
         Log.d("InfoUtilService", "getGhzState");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager().getGhzState();
     }
 
     @Override
-    public boolean hasPermission() {
+    public boolean clearGhzSerialNum() {
         Log.d("InfoUtilService", "clearGhzSerialNum");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .clearGhzSerialNum();
     }
 
     @Override
-    public String getDeviceName() {
+    public String getGhzSerialNum() {
         Log.d("InfoUtilService", "getGhzSerialNum");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .getGhzSerialNum();
     }
 
     @Override
-    public int setModeFlag(boolean offOrOn) {
+    public int setUsbSwitch(boolean offOrOn) {
         Log.d("InfoUtilService", "setUsbSwitch offOrOn = " + offOrOn);
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .setUsbSwitch(offOrOn);
@@ -132,42 +132,42 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public int setEnabledFlag(boolean enable) {
+    public int setWhiteListState(boolean enable) {
         Log.d("InfoUtilService", "setWhiteListState");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .setWhiteListState(enable);
     }
 
     @Override
-    public int queryStringValue(String packageName) {
+    public int addWhiteList(String packageName) {
         Log.d("InfoUtilService", "addWhiteList");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .addWhiteList(packageName);
     }
 
     @Override
-    public int queryNameCode(String packageName) {
+    public int removeWhiteList(String packageName) {
         Log.d("InfoUtilService", "removeWhiteList packageName = " + packageName);
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .removeWhiteList(packageName);
     }
 
     @Override
-    public List<String> listNames() {
+    public List<String> getWhiteList() {
         Log.d("InfoUtilService", "getWhiteList");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .getWhiteList();
     }
 
     @Override
-    public boolean containsName(String packageName) {
+    public boolean isInWhiteList(String packageName) {
         Log.d("InfoUtilService", "isInWhiteList packageName = " + packageName);
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .isInWhiteList(packageName);
     }
 
     @Override
-    public int lookupStatus(String path) {
+    public int silentInstallation(String path) {
         Log.d("InfoUtilService", "silentInstallation path = " + path);
         int errorCode = -1;
         if (path != null && !TextUtils.isEmpty(path) && path.length() <= 114) {
@@ -180,7 +180,7 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public int getCurrentLevel() {
+    public int getRoot() {
         Log.d("InfoUtilService", "getRoot ");
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .getRoot(context);
@@ -193,49 +193,49 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public boolean registerSwingCardCallbackForType(SwingCardCallback callback, int type) {
+    public boolean startWiegandRecvService(SwingCardCallback callback, int type) {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .startWiegandRecvService(callback, type);
     }
 
     @Override
-    public boolean releaseSwingCardCallback(SwingCardCallback callback) {
+    public boolean stopWiegandRecvService(SwingCardCallback callback) {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .stopWiegandRecvService(callback);
     }
 
     @Override
-    public boolean isSupported(String data) {
+    public boolean sendWiegand26(String cardNumber) {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
-            .sendWiegand26(data);
+            .sendWiegand26(cardNumber);
     }
 
     @Override
-    public boolean isRegistered(String data) {
+    public boolean sendWiegand34(String cardNumber) {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
-            .sendWiegand34(data);
+            .sendWiegand34(cardNumber);
     }
 
     @Override
-    public void setActiveFlag(boolean enable) {
+    public void setAccessControl(boolean enable) {
         ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .setAccessControl(enable);
     }
 
     @Override
-    public boolean isRunning() {
+    public boolean getAccessControl() {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .getAccessControl();
     }
 
     @Override
-    public int applyIntFlag(int doorIndex, boolean open) {
+    public int setElectricLock(int doorIndex, boolean open) {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager().
             setElectricLock(doorIndex, open);
     }
 
     @Override
-    public boolean checkCode(int doorIndex) {
+    public boolean getElectricLock(int doorIndex) {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .getElectricLock(doorIndex);
     }
@@ -247,13 +247,13 @@ public class InfoUtilService extends IInfoUtil.Stub {
     }
 
     @Override
-    public int queryIntValue(int pairingFuncState) {
+    public int setPairingFuncState(int pairingFuncState) {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .setPairingFuncState(pairingFuncState);
     }
 
     @Override
-    public int getMaxCount() {
+    public int getPairingFuncState() {
         return ManagerFactory.getManager(InfoService.managerType).getUtilManager()
             .getPairingFuncState();
     }
