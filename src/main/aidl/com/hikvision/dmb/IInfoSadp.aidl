@@ -9,6 +9,6 @@ interface IInfoSadp {
     boolean isActivate();
     void stopSadp();
     boolean recovery();
-    int setSadpEnable(String pwd, boolean enable);
+    int setSadpEnable(String softVer, boolean enable);
     int getSadpEnable();
 }

@@ -28,9 +28,9 @@ public interface DisplayManager {
     
     /**
      * 设置像素密度
-     * @param result
+     * @param density
      */
-    public int setPixelDensity(int result);
+    public int setPixelDensity(int density);
 	
 	/**
      * 打开屏幕
@@ -99,9 +99,9 @@ public interface DisplayManager {
 	
 	/**
      * 设置屏显配置
-     * @param isPortrait
+     * @param enable
      */
-	public void setHdmiConfig(boolean isPortrait);
+	public void setHdmiConfig(boolean enable);
 	
 	/**
      * 截图
@@ -151,10 +151,10 @@ public interface DisplayManager {
     
     /**
      * 设置色温值
-     * @param result 0冷，7中，14暖
+     * @param colorTemp 0冷，7中，14暖
      * @return 0成功
      */
-	public int setColorTemp(int result);
+	public int setColorTemp(int colorTemp);
     
 	/**
      * 获取当前色温值

@@ -39,7 +39,7 @@ public interface SadpManager {
 	 * @param isEnable SADP启用
 	 * @return int
 	 */
-	public int setSadpEnable(Context context, String macAddress, boolean isEnable) ;
+	public int setSadpEnable(Context context, String softVer, boolean isEnable) ;
 	
 	/**
      * 从sadp获取密码.

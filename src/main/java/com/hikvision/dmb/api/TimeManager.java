@@ -20,10 +20,10 @@ public interface TimeManager {
 	/**
      * 设置时间区间.
      * @param context --Context对象
-     * @param onTime  --开机时间
      * @param offTime --关机时间
+     * @param onTime  --开机时间
      */
-	public int setTimeSwitch(Context context, Time onTime, Time offTime) ;
+	public int setTimeSwitch(Context context, Time offTime, Time onTime) ;
 	
 	/**
      * 获取时间开关Model.

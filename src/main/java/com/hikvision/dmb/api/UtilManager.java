@@ -166,10 +166,10 @@ public interface UtilManager {
 	
 	/**
      * 设置Ghz状态
-     * @param ret
+     * @param state
      * @return boolean
      */
-    public boolean setGhzState(byte ret);
+    public boolean setGhzState(byte state);
     
     /**
      * 获取Ghz密码状态.

@@ -66,8 +66,8 @@ public class InfoSadpService extends IInfoSadp.Stub {
     }
 
     @Override
-    public int setSadpEnable(String pwd, boolean enable) {
-        return ManagerFactory.getManager(InfoService.managerType).getSadpManager().setSadpEnable(this.context, pwd, enable);
+    public int setSadpEnable(String softVer, boolean enable) {
+        return ManagerFactory.getManager(InfoService.managerType).getSadpManager().setSadpEnable(this.context, softVer, enable);
     }
 
     @Override
