@@ -65,7 +65,7 @@ public class CapabilityManager{
         }
     }
 
-    private static volatile CapabilityManager _infoManager;
+    private static volatile CapabilityManager _capabilityManager;
 
     private DeviceBaseInfo deviceBaseInfo = null;
     private CapabilityBaseInfo capabilityBaseInfo = null;
@@ -84,14 +84,14 @@ public class CapabilityManager{
      * Only the context from the first call is kept; contexts passed in later calls are ignored.
      */
     public static CapabilityManager getInstance(Context context){
-        if(_infoManager == null){
+        if(_capabilityManager == null){
             synchronized (CapabilityManager.class){
-                if(_infoManager == null){
-                    _infoManager = new CapabilityManager(context);
+                if(_capabilityManager == null){
+                    _capabilityManager = new CapabilityManager(context);
                 }
             }
         }
-        return _infoManager;
+        return _capabilityManager;
     }
 
 
